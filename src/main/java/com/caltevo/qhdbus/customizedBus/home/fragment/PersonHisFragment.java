@@ -1,0 +1,151 @@
+package com.caltevo.qhdbus.customizedBus.home.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.alibaba.fastjson.JSON;
+import com.example.refreshview.CustomRefreshView;
+import com.caltevo.qhdbus.R;
+import com.caltevo.qhdbus.customizedBus.home.activity.DeleteCustomActivity;
+import com.caltevo.qhdbus.customizedBus.home.adapter.PersonHisAdapter;
+import com.caltevo.qhdbus.customizedBus.home.bean.CustomeHisBean;
+import com.caltevo.qhdbus.utils.utils.PublicData;
+import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.HttpParams;
+import com.lzy.okgo.model.Response;
+import com.lzy.okgo.request.PostRequest;
+import com.lzy.okgo.request.base.Request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PersonHisFragment extends Fragment {
+    @BindView(R.id.rv_person_hiscustom)
+    CustomRefreshView recyclerView;
+    private int page = 1;
+    PersonHisAdapter adapter;
+    List<CustomeHisBean.DataBean> beanList;
+
+    String userAccount;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_perorcom_hiscustom, container, false);
+        ButterKnife.bind(this, view);
+        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
+        userAccount = sharePreferencesUtils.getString(getActivity(), "userName", "");
+        PublicData.userAccount = userAccount;//put public userAccount
+        initView(view);
+        beanList = new ArrayList<>();
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        page = 1;
+        getPersonHistory();
+    }
+
+    private void initView(View view) {
+        recyclerView.getRecyclerView().setBackgroundColor(getResources().getColor(R.color.recyclerViewBackgroundColor));
+        adapter = new PersonHisAdapter(getContext(), null);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setEmptyView(getResources().getString(R.string.emptyTxt1));
+
+        adapter.setOnRecyclerViewClickListener((view1, position) -> {
+            if (position < adapter.beanList.size()) {
+                Intent intent = new Intent(getActivity(), DeleteCustomActivity.class);
+                CustomeHisBean.DataBean bean = (CustomeHisBean.DataBean) adapter.beanList.get(position);
+                intent.putExtra("chooseBean", bean);
+                intent.putExtra("id", "1");
+                startActivity(intent);
+            }
+        });
+
+        recyclerView.setOnLoadListener(new CustomRefreshView.OnLoadListener() {
+            @Override
+            public void onRefresh() {
+                page = 1;
+                getPersonHistory();
+            }
+
+            @Override
+            public void onLoadMore() {
+                page++;
+                getPersonHistory();
+            }
+        });
+        recyclerView.setRefreshing(false);
+    }
+
+    private void getPersonHistory() {
+        HttpParams params = new HttpParams();
+        params.put("phone", PublicData.userAccount);
+        params.put("page", page);
+        params.put("limit", PublicData.limit);
+        params.put("customType", 0);
+        getPersonHistory("http://203.0.113.51:8006/qhdapp/customized/customizedInfo/list", params);
+    }
+
+    private void getPersonHistory(String url, HttpParams params) {
+        PostRequest request = OkGo.post(url).params(params);
+        request.execute(new StringCallback() {
+            @Override
+            public void onStart(Request<String, ? extends Request> request) {
+                super.onStart(request);
+            }
+
+            @Override
+            public void onSuccess(Response<String> response) {
+                Log.e("get person his", getResources().getString(R.string.requestsuc) + response.body().toString());
+                try {
+                    CustomeHisBean bean = JSON.parseObject(response.body(), CustomeHisBean.class);
+                    if (bean.getCode() == 0) {
+                        recyclerView.complete();
+
+                        if (bean != null && bean.getData() != null) {
+                            if (page == 1) beanList.clear();
+                            beanList.addAll(bean.getData());
+                            adapter.setDataList(beanList);
+
+                            if (page == 1 && bean.getData().size() == 0) {
+                                recyclerView.onNoMore();
+                            } else if (bean.getData().size() < PublicData.limit) {
+                                recyclerView.onNoMore();
+                            }
+                        } else {
+                            recyclerView.onError();
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                recyclerView.complete();
+                recyclerView.setErrorView();
+            }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+            }
+        });
+
+    }
+}

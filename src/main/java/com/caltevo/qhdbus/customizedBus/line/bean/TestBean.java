@@ -1,0 +1,4 @@
+package com.caltevo.qhdbus.customizedBus.line.bean;
+
+public class TestBean {
+}

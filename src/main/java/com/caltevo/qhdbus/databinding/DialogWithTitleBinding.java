@@ -1,0 +1,111 @@
+package com.caltevo.qhdbus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.caltevo.qhdbus.R;
+
+public final class DialogWithTitleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView no;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView vlineImg;
+
+  @NonNull
+  public final TextView yes;
+
+  private DialogWithTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView content,
+      @NonNull TextView no, @NonNull TextView title, @NonNull ImageView vlineImg,
+      @NonNull TextView yes) {
+    this.rootView = rootView;
+    this.content = content;
+    this.no = no;
+    this.title = title;
+    this.vlineImg = vlineImg;
+    this.yes = yes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogWithTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogWithTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    final View view = inflater.inflate(R.layout.dialog_with_title, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  @NonNull
+  public static DialogWithTitleBinding bind(@NonNull View rootView) {
+    // view __resource_id_name: content
+    final TextView content = rootView.findViewById(R.id.content);
+    if (content == null) {
+      throw new NullPointerException("Missing required view with ID: "
+              + rootView.getResources().getResourceName(R.id.content)
+      );
+    }
+
+    // view __resource_id_name: no
+    final TextView no = rootView.findViewById(R.id.no);
+    if (no == null) {
+      throw new NullPointerException("Missing required view with ID: "
+              + rootView.getResources().getResourceName(R.id.no)
+      );
+    }
+
+    // view __resource_id_name: title
+    final TextView title = rootView.findViewById(R.id.title);
+    if (title == null) {
+      throw new NullPointerException("Missing required view with ID: "
+              + rootView.getResources().getResourceName(R.id.title)
+      );
+    }
+
+    // view __resource_id_name: vline_img
+    final ImageView vlineImg = rootView.findViewById(R.id.vline_img);
+    if (vlineImg == null) {
+      throw new NullPointerException("Missing required view with ID: "
+              + rootView.getResources().getResourceName(R.id.vline_img)
+      );
+    }
+
+    // view __resource_id_name: yes
+    final TextView yes = rootView.findViewById(R.id.yes);
+    if (yes == null) {
+      throw new NullPointerException("Missing required view with ID: "
+              + rootView.getResources().getResourceName(R.id.yes)
+      );
+    }
+
+    return new DialogWithTitleBinding((LinearLayout) rootView, content, no, title, vlineImg, yes);
+  }
+}

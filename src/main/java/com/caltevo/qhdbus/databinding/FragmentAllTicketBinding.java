@@ -1,0 +1,64 @@
+package com.caltevo.qhdbus.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.refreshview.CustomRefreshView;
+import com.caltevo.qhdbus.R;
+
+public final class FragmentAllTicketBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CustomRefreshView idRecyclerView;
+
+  private FragmentAllTicketBinding(@NonNull FrameLayout rootView,
+      @NonNull CustomRefreshView idRecyclerView) {
+    this.rootView = rootView;
+    this.idRecyclerView = idRecyclerView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentAllTicketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentAllTicketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_all_ticket, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentAllTicketBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.id_recyclerView;
+      CustomRefreshView idRecyclerView = (CustomRefreshView) rootView.findViewById(id);
+      if (idRecyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentAllTicketBinding((FrameLayout) rootView, idRecyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,17 @@
+package com.caltevo.qhdbus.sheet.module;
+
+import com.caltevo.qhdbus.login.bean.Login;
+import com.caltevo.qhdbus.utils.base.BaseEView;
+import com.caltevo.qhdbus.utils.base.BasePresenter;
+
+public interface LoginContract {
+
+    interface presenter extends BasePresenter {
+        void getLogin(String ida, String idb,String idc);
+    }
+
+    interface View extends BaseEView<presenter> {
+        void setLogin(Login data);
+        void setLoginMessage(String message);
+    }
+}
