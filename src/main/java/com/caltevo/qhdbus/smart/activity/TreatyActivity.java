@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.caltevo.qhdbus.R;
+import com.caltevo.qhdbus.utils.utils.PublicData;
 
 /**
  * 隐私的
@@ -36,12 +37,12 @@ public class TreatyActivity extends AppCompatActivity {
         //用户协议
         if (tag.equals("1")) {
             tvTitle.setText(R.string.privacy_tips_key1);
-            webView.loadUrl("http://203.0.113.10:8006/xy/yhxy.html?city=" + city);
+            webView.loadUrl(PublicData.serverUrl + "/xy/yhxy.html?city=" + city);
         }
         //隐私政策
         else if (tag.equals("2")) {
             tvTitle.setText(R.string.privacy_tips_key2);
-            webView.loadUrl("http://203.0.113.10:8006/xy/yszc.html?city=" + city);
+            webView.loadUrl(PublicData.serverUrl + "/xy/yszc.html?city=" + city);
         }
 
     }

@@ -1,4 +1,4 @@
-package com.caltevo.qhdbus.sheet.module;
+package com.caltevo.qhdbus.login.module;
 
 import com.caltevo.qhdbus.login.bean.Login;
 import com.caltevo.qhdbus.utils.base.BaseEView;
@@ -7,7 +7,7 @@ import com.caltevo.qhdbus.utils.base.BasePresenter;
 public interface LoginContract {
 
     interface presenter extends BasePresenter {
-        void getLogin(String ida, String idb,String idc);
+        void getLogin(String ida, String idb,String idc, String idd);
     }
 
     interface View extends BaseEView<presenter> {

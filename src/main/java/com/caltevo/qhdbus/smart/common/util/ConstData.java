@@ -1,0 +1,10 @@
+package com.caltevo.qhdbus.smart.common.util;
+
+/**
+ * 全局常量与定位结果
+ */
+public class ConstData {
+    public static double GPS_X;
+    public static double GPS_Y;
+    public static String GPS_CITY;
+}
