@@ -20,7 +20,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -36,7 +38,12 @@ public class StubServer {
         data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(DATA_FILE)), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
-        routes.put("/qhdapp/user/login", this::login);
+        route("/qhdapp/user/login", this::login);
+    }
+
+    /** Serves the path with the handler, which gets the query and form parameters. */
+    void route(String path, Function<Map<String, String>, Object> handler) {
+        routes.put(path, handler);
     }
 
     public static StubServer start(int port) throws IOException {
@@ -104,6 +111,13 @@ public class StubServer {
             r.put("data", payload);
         }
         return r;
+    }
+
+    /** The page of the list that the "page" (from 1) and "limit" parameters name. */
+    static JSONArray page(List<?> items, Map<String, String> p) {
+        int limit = Integer.parseInt(p.getOrDefault("limit", "10"));
+        int from = Math.min(items.size(), (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * limit);
+        return new JSONArray(new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))));
     }
 
     JSONObject account(String account) {
