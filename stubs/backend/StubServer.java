@@ -32,13 +32,14 @@ public class StubServer {
     private final HttpServer server;
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
     /** The server's state, seeded from the data file; handlers read and change it. */
-    final JSONObject data;
+    public final JSONObject data;
 
     private StubServer(int port) throws IOException {
         data = JSON.parseObject(new String(Files.readAllBytes(Paths.get(DATA_FILE)), StandardCharsets.UTF_8));
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         route("/qhdapp/user/login", this::login);
+        LineRoutes.register(this);
     }
 
     /** Serves the path with the handler, which gets the query and form parameters. */

@@ -45,6 +45,10 @@ public class BDLocation {
         return extra("city");
     }
 
+    public String getLocationDescribe() {
+        return extra("describe");
+    }
+
     public String getAddrStr() {
         return extra("address");
     }

@@ -1,11 +1,19 @@
 package com.caltevo.qhdbus.utils.utils;
 
+import com.caltevo.qhdbus.customizedBus.line.bean.CustomizedLineBean;
+import com.caltevo.qhdbus.customizedBus.line.bean.LineTypeBean;
 import com.caltevo.qhdbus.login.bean.Login;
+import com.caltevo.qhdbus.sheet.bean.AdvertTop;
+
+import java.util.Map;
 
 import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
 
 /**
  * 服务器接口
@@ -16,4 +24,14 @@ public interface ApiService {
     @POST("qhdapp/user/login")
     Observable<Login> getLogin(@Field("account") String account, @Field("password") String passWord,
                                @Field("type") String type, @Field("clientId") String clientId);
+
+    @GET("qhdapp/customized/line/list")
+    Observable<CustomizedLineBean> getLines(@QueryMap Map<String, Object> params);
+
+    @GET("qhdapp/customized/lineType/list")
+    Observable<LineTypeBean> getLineType(@QueryMap Map<String, Object> params);
+
+    @GET("qhdapp/advert/top")
+    Observable<AdvertTop> getAdvertTop(@Query("page") String page, @Query("limit") String limit,
+                                       @Query("advertType") String advertType);
 }

@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.caltevo.qhdbus.R;
 import com.caltevo.qhdbus.utils.base.BaseActivity;
+import com.caltevo.qhdbus.utils.utils.PublicData;
 
 /**
  *  专线分类
@@ -50,7 +51,7 @@ public class CusBusDedicatedLineTypeActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        String url = "http://203.0.113.51:8006/smarth5/#/pages/custom-bus/dedicated-line/dedicated-line";
+        String url = PublicData.serverUrl + "/smarth5/#/pages/custom-bus/dedicated-line/dedicated-line";
         Log.e("专线url", url + "");
         webView.loadUrl(url);
         webViewSetting();

@@ -1,0 +1,32 @@
+package com.caltevo.qhdbus.customizedBus.line.bean;
+
+import java.util.List;
+
+/**
+ * 线路类型
+ */
+public class LineTypeBean {
+    private boolean success;
+    private List<DataBean> data;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int id;
+        private String name;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}
