@@ -40,6 +40,7 @@ public class StubServer {
         server.createContext("/", this::handle);
         route("/qhdapp/user/login", this::login);
         LineRoutes.register(this);
+        TicketRoutes.register(this);
     }
 
     /** Serves the path with the handler, which gets the query and form parameters. */
@@ -76,11 +77,12 @@ public class StubServer {
         byte[] body;
         int status = 200;
         String type = "application/json; charset=utf-8";
-        if (page != null) {
-            body = page.getBytes(StandardCharsets.UTF_8);
+        Object answer = route == null ? null : route.apply(params);
+        if (page != null || answer instanceof String) {
+            body = (page != null ? page : (String) answer).getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         } else if (route != null) {
-            body = JSON.toJSONString(route.apply(params)).getBytes(StandardCharsets.UTF_8);
+            body = JSON.toJSONString(answer).getBytes(StandardCharsets.UTF_8);
         } else {
             status = 404;
             body = "{\"code\":-1,\"msg\":\"no such path\"}".getBytes(StandardCharsets.UTF_8);
@@ -114,10 +116,10 @@ public class StubServer {
         return r;
     }
 
-    /** The page of the list that the "page" (from 1) and "limit" parameters name. */
+    /** The page of the list that the "page" (from 1; 0 is the first too) and "limit" parameters name. */
     static JSONArray page(List<?> items, Map<String, String> p) {
         int limit = Integer.parseInt(p.getOrDefault("limit", "10"));
-        int from = Math.min(items.size(), (Integer.parseInt(p.getOrDefault("page", "1")) - 1) * limit);
+        int from = Math.min(items.size(), Math.max(0, Integer.parseInt(p.getOrDefault("page", "1")) - 1) * limit);
         return new JSONArray(new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))));
     }
 

@@ -40,6 +40,7 @@ public class Fragment05 extends Fragment implements CustomizedContract.View {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_fragment05, container, false);
         unbinder = ButterKnife.bind(this, view);
+        initView();
         return view;
     }
 
