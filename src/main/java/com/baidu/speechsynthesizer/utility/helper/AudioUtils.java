@@ -128,7 +128,8 @@ public class AudioUtils {
 			return null;
 		}
 
-		long fileLength = 44 + pcmData.length;
+		// RIFF 块的大小：文件长度减去开头的 "RIFF" 与这 4 个字节
+		long fileLength = 36 + pcmData.length;
 		long byteRate = 16 * 16000 * 1 / 8;
 
 		byte[] wavHead = new byte[] { 0x52, 0x49, 0x46, 0x46,

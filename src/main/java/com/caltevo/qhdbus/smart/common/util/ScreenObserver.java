@@ -14,6 +14,7 @@ import java.util.List;
 public class ScreenObserver {
     private static final List<ScreenStateListener> listeners = new ArrayList<>();
     private static BroadcastReceiver receiver;
+    private static Context registeredOn;
 
     public interface ScreenStateListener {
         void onScreenOn();
@@ -22,7 +23,8 @@ public class ScreenObserver {
     }
 
     public static void startScreenBroadcastReceiver(Context context) {
-        if (receiver != null) {
+        Context app = context.getApplicationContext();
+        if (receiver != null && registeredOn == app) {
             return;
         }
         receiver = new BroadcastReceiver() {
@@ -39,7 +41,8 @@ public class ScreenObserver {
         };
         IntentFilter filter = new IntentFilter(Intent.ACTION_SCREEN_ON);
         filter.addAction(Intent.ACTION_SCREEN_OFF);
-        context.getApplicationContext().registerReceiver(receiver, filter);
+        app.registerReceiver(receiver, filter);
+        registeredOn = app;
     }
 
     public static void addScreenStateListener(ScreenStateListener listener) {
