@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.caltevo.qhdbus.R;
 import com.caltevo.qhdbus.databinding.ActivityInitiateCustomizationBinding;
 import com.caltevo.qhdbus.sheet.fragment.Fragment05;
 import com.caltevo.qhdbus.utils.utils.PublicData;
@@ -24,8 +23,10 @@ public class InitiateCustomizationActivity extends AppCompatActivity {
         binding.header.setTvTitle("我的定制");
         binding.idRecyclerView.setVisibility(View.GONE);
         PublicData.userAccount = SharePreferencesUtils.getString(this, "userName", "");
+        int container = View.generateViewId();
+        binding.getRoot().setId(container);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.initiate_customization_root, new Fragment05())
+                .replace(container, new Fragment05())
                 .commit();
     }
 }
