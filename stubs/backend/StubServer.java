@@ -39,6 +39,7 @@ public class StubServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         route("/qhdapp/user/login", this::login);
+        CustomizedRoutes.register(this);
     }
 
     /** Serves the path with the handler, which gets the query and form parameters. */

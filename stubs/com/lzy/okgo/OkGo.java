@@ -1,10 +1,14 @@
 /*
  * Stand-in for OkGo (com.lzy.okgo), which no registry here serves.
- * It keeps the application and the OkHttpClient that the app hands it.
+ * It keeps the application and the OkHttpClient that the app hands it, and makes the
+ * app's GET and POST requests over that client (see request.base.Request).
  */
 package com.lzy.okgo;
 
 import android.app.Application;
+
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okgo.request.PostRequest;
 
 import okhttp3.OkHttpClient;
 
@@ -15,6 +19,14 @@ public class OkGo {
 
     public static OkGo getInstance() {
         return INSTANCE;
+    }
+
+    public static <T> GetRequest<T> get(String url) {
+        return new GetRequest<>(url);
+    }
+
+    public static <T> PostRequest<T> post(String url) {
+        return new PostRequest<>(url);
     }
 
     public OkGo init(Application app) {

@@ -128,7 +128,7 @@ public class DeleteCustomActivity extends AppCompatActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("id", bean.getId());
         httpParams.put("phone", PublicData.userAccount);
-        String deleteUrl = "http://203.0.113.1:8006/qhdapp/customized/customizedInfo/del";
+        String deleteUrl = PublicData.serverUrl + "/qhdapp/customized/customizedInfo/del";
         deleteData(deleteUrl, httpParams);
     }
 

@@ -24,6 +24,7 @@ import com.caltevo.qhdbus.customizedBus.home.activity.BusBrandListActivity;
 import com.caltevo.qhdbus.customizedBus.home.activity.CustomizedHistoryActivity;
 import com.caltevo.qhdbus.customizedBus.home.activity.CustomizedWebViewActivity;
 import com.caltevo.qhdbus.customizedBus.home.bean.CustomUploadBean;
+import com.caltevo.qhdbus.utils.utils.PublicData;
 import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import com.caltevo.qhdbus.utils.utils.ToastUtil;
 import com.caltevo.qhdbus.wheel.widget.ScreenUtils;
@@ -162,7 +163,7 @@ public class CompanyCustomFragment extends Fragment {
         params.put("corpPhone", corpPhone, new boolean[0]);
         params.put("position", position, new boolean[0]);
         params.put("customType", "1", new boolean[0]);
-        postCustome("http://203.0.113.10:8006/qhdapp/customized/customizedInfo/save", params);
+        postCustome(PublicData.serverUrl + "/qhdapp/customized/customizedInfo/save", params);
 
     }
 

@@ -87,7 +87,7 @@ public class CompanyHisFragment extends Fragment {
         params.put("page", page, new boolean[0]);
         params.put("limit", PublicData.limit, new boolean[0]);
         params.put("customType", 1, new boolean[0]);
-        getCompanyHistory("http://203.0.113.10:8006/qhdapp/customized/customizedInfo/list",params);
+        getCompanyHistory(PublicData.serverUrl + "/qhdapp/customized/customizedInfo/list",params);
     }
     private void getCompanyHistory(String url, HttpParams params) {
         OkGo.<String>post(url)

@@ -96,7 +96,7 @@ public class PersonHisFragment extends Fragment {
         params.put("page", page);
         params.put("limit", PublicData.limit);
         params.put("customType", 0);
-        getPersonHistory("http://203.0.113.51:8006/qhdapp/customized/customizedInfo/list", params);
+        getPersonHistory(PublicData.serverUrl + "/qhdapp/customized/customizedInfo/list", params);
     }
 
     private void getPersonHistory(String url, HttpParams params) {

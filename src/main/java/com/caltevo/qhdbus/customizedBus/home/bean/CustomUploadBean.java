@@ -1,0 +1,25 @@
+package com.caltevo.qhdbus.customizedBus.home.bean;
+
+/**
+ * 提交定制（个人、企事业）的返回，code 为 1 时成功
+ */
+public class CustomUploadBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}
