@@ -103,10 +103,11 @@ public class CustomRefreshView extends FrameLayout {
         }
     }
 
-    /** 本次刷新或加载结束 */
+    /** 本次刷新或加载结束；是否还有更多由随后的 onNoMore 决定 */
     public void complete() {
         swipeRefreshLayout.setRefreshing(false);
         loadingMore = false;
+        noMore = false;
         showFooter(false, "");
         errorView.setVisibility(GONE);
         showEmptyView();
