@@ -74,7 +74,7 @@ public class CustomizedFormTest extends AppTestBase {
         return rows;
     }
 
-    private View fillPersonal(CustomizedActivity a, String end) {
+    static void fillPersonal(CustomizedActivity a, String end) {
         ((EditText) a.findViewById(R.id.et_area_begin)).setText("海港区火车站");
         ((EditText) a.findViewById(R.id.et_area_end)).setText(end);
         ((EditText) a.findViewById(R.id.et_person_no)).setText("3");
@@ -83,7 +83,6 @@ public class CustomizedFormTest extends AppTestBase {
         find(picker.getWindow().getDecorView(), DatePicker.class, null).updateDate(2030, 4, 20);
         click(find(picker.getWindow().getDecorView(), Button.class, "确定"));
         click(a.findViewById(R.id.bt_submit_button));
-        return a.findViewById(R.id.bt_submit_button);
     }
 
     @Test
