@@ -14,9 +14,7 @@ public class TimePickerBuilder {
     public final Context context;
     public final OnTimeSelectListener timeSelectListener;
     public OnTimeSelectChangeListener timeSelectChangeListener;
-    public boolean[] type = {true, true, true, false, false, false};
     public String titleText = "";
-    public boolean isDialog;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -28,9 +26,8 @@ public class TimePickerBuilder {
         return this;
     }
 
-    /** Which of year, month, day, hours, minutes and seconds to show. */
+    /** Which of year, month, day, hours, minutes and seconds to show: this stand-in shows the date. */
     public TimePickerBuilder setType(boolean[] type) {
-        this.type = type;
         return this;
     }
 
@@ -39,8 +36,8 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** This stand-in always shows as a dialog. */
     public TimePickerBuilder isDialog(boolean isDialog) {
-        this.isDialog = isDialog;
         return this;
     }
 
