@@ -2,25 +2,13 @@ package com.caltevo.qhdbus.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * 看图用的 ViewPager：缩放图片时多点触控可能让 ViewPager 抛出 IllegalArgumentException，这里吞掉它
+ * 看图的翻页
  */
 public class HackyViewPager extends ViewPager {
-
     public HackyViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        try {
-            return super.onInterceptTouchEvent(ev);
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 }
