@@ -41,6 +41,7 @@ public class StubServer {
         route("/qhdapp/user/login", this::login);
         LineRoutes.register(this);
         TicketRoutes.register(this);
+        CustomizedRoutes.register(this);
     }
 
     /** Serves the path with the handler, which gets the query and form parameters. */

@@ -1,5 +1,6 @@
 package com.caltevo.qhdbus.utils.utils;
 
+import com.caltevo.qhdbus.customizedBus.home.bean.CustomUploadBean;
 import com.caltevo.qhdbus.customizedBus.initiateCustomization.bean.CustomizedDemandListBean;
 import com.caltevo.qhdbus.customizedBus.line.bean.CustomizedLineBean;
 import com.caltevo.qhdbus.customizedBus.line.bean.LineTypeBean;
@@ -56,4 +57,9 @@ public interface ApiService {
 
     @GET("qhdapp/customized/demand/list")
     Observable<CustomizedDemandListBean> getCustomizedDemandList(@QueryMap Map<String, Object> params);
+
+    /** 提交个人定制 */
+    @FormUrlEncoded
+    @POST("qhdapp/customized/customizedInfo/save")
+    Observable<CustomUploadBean> sendPersoncustomized(@FieldMap Map<String, Object> formBody);
 }

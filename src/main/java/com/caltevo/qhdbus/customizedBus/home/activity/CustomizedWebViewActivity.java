@@ -9,7 +9,7 @@ import com.caltevo.qhdbus.databinding.ActivityCustomizedWebViewBinding;
 import com.caltevo.qhdbus.utils.utils.PublicData;
 
 /**
- * 定制公交介绍页，introduceType 1 为购票指南
+ * 介绍页：introduceType 1 为购票指南，2 为定制规则
  */
 public class CustomizedWebViewActivity extends AppCompatActivity {
 
@@ -19,7 +19,7 @@ public class CustomizedWebViewActivity extends AppCompatActivity {
         ActivityCustomizedWebViewBinding binding = ActivityCustomizedWebViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         int introduceType = getIntent().getIntExtra("introduceType", 1);
-        binding.header.setTvTitle(getString(R.string.ticketing_guide));
+        binding.header.setTvTitle(getString(introduceType == 2 ? R.string.introduce_rule : R.string.introduce_guide));
         binding.idWebView.loadUrl(PublicData.serverUrl + "/smarth5/introduce.html?introduceType=" + introduceType);
     }
 }
