@@ -42,6 +42,7 @@ public class StubServer {
         LineRoutes.register(this);
         TicketRoutes.register(this);
         CustomizedRoutes.register(this);
+        MessageRoutes.register(this);
     }
 
     /** Serves the path with the handler, which gets the query and form parameters. */
@@ -124,7 +125,7 @@ public class StubServer {
         return new JSONArray(new ArrayList<>(items.subList(from, Math.min(items.size(), from + limit))));
     }
 
-    JSONObject account(String account) {
+    public JSONObject account(String account) {
         JSONArray accounts = data.getJSONArray("accounts");
         for (int i = 0; i < accounts.size(); i++) {
             if (accounts.getJSONObject(i).getString("account").equals(account)) {
@@ -146,7 +147,7 @@ public class StubServer {
         }
     }
 
-    /** Login: the account must exist, and the password arrives as the MD5 of the stored one. */
+    /** Login: the account must exist, and the password arrives as the MD5 of the stored one; keeps the push client id. */
     private Object login(Map<String, String> p) {
         JSONObject account = account(p.getOrDefault("account", ""));
         if (account == null) {
@@ -155,6 +156,7 @@ public class StubServer {
         if (!md5(account.getString("password")).equalsIgnoreCase(p.getOrDefault("password", ""))) {
             return result(3, "密码错误", null);
         }
+        account.put("clientId", p.get("clientId"));
         JSONObject info = new JSONObject();
         info.put("isLCompleteInfo", account.getBooleanValue("completeInfo"));
         return result(1, "登录成功", info);

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.caltevo.qhdbus.customizedBus.home.service.PushIntentService;
 import com.caltevo.qhdbus.utils.utils.PublicData;
 
 import org.junit.Test;
@@ -37,7 +38,8 @@ import backend.StubServer;
  * The start command's host: runs the stand-in server, launches the manifest's launcher
  * activity, runs the main looper, starts each activity that the app starts, and for each
  * screen prints its text and writes a screenshot to target/screens. -Dtap="a,b,id=text"
- * taps the views with that text or id, or types text into the view with that id, one a screen.
+ * taps the views with that text or id, or types text into the view with that id, one a screen;
+ * "push:payload" delivers a push message to the app's push service, as the push SDK would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +65,7 @@ public class StartApp {
             print(root);
             screenshot(root, screen);
             Intent next = shadowOf(activity).getNextStartedActivity();
+            next = next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 activity = launch(next);
             } else if (!taps.isEmpty()) {
@@ -122,6 +125,12 @@ public class StartApp {
     }
 
     private static void tap(View root, String what) {
+        if (what.startsWith("push:")) {
+            System.out.println("  push: " + what.substring(5));
+            Intent push = new Intent().putExtra("event", "payload").putExtra("payload", what.substring(5).getBytes());
+            Robolectric.buildService(PushIntentService.class, push).create().startCommand(0, 1);
+            return;
+        }
         String[] idAndText = what.split("=", 2);
         View view = find(root, idAndText[0]);
         if (view == null) {

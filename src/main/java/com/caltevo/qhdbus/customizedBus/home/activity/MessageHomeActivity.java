@@ -142,7 +142,7 @@ public class MessageHomeActivity extends AppCompatActivity {
     private void getCount() {
         HttpParams httpParams = new HttpParams();
         httpParams.put("account", PublicData.userAccount);
-        String url = "http://203.0.113.1:8006/qhdapp/push/personalInformation/pushTypeAndCount";
+        String url = PublicData.serverUrl + "/qhdapp/push/personalInformation/pushTypeAndCount";
         OkGo.<String>get(url).params(httpParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
@@ -247,7 +247,7 @@ public class MessageHomeActivity extends AppCompatActivity {
         HttpParams httpParams = new HttpParams();
         httpParams.put("account", PublicData.userAccount);
         httpParams.put("type", type);
-        String url = "http://203.0.113.1:8006/qhdapp/push/personalInformation/pushDeleteAll";
+        String url = PublicData.serverUrl + "/qhdapp/push/personalInformation/pushDeleteAll";
         OkGo.<String>get(url).params(httpParams).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

@@ -96,7 +96,7 @@ public class MessageListActivity extends AppCompatActivity {
         params.put("page", page);
         params.put("limit", PublicData.limit);
         params.put("type", type);
-        GetRequest mRequest = OkGo.get("http://203.0.113.10:8006/qhdapp/push/personalInformation/pushFindAllByAccount");
+        GetRequest mRequest = OkGo.get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushFindAllByAccount");
         mRequest.params(params)
                 .execute(new StringCallback() {
                     @Override
@@ -151,7 +151,7 @@ public class MessageListActivity extends AppCompatActivity {
         HttpParams params = new HttpParams();
         params.put("account", PublicData.userAccount);
         params.put("type", type);
-        GetRequest mRequest = OkGo.get("http://203.0.113.10:8006/qhdapp/push/personalInformation/pushReadAll");
+        GetRequest mRequest = OkGo.get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushReadAll");
         mRequest.params(params)
                 .execute(new StringCallback() {
                     @Override
