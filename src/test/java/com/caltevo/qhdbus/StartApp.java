@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -31,12 +32,15 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.StubServer;
 
 /**
  * The start command's host: runs the stand-in server, launches the manifest's launcher
- * activity, runs the main looper, starts each activity that the app starts, and for each
+ * activity, runs the main looper, starts each activity that the app starts (and goes back
+ * to the one below, with its result, when one finishes), and for each
  * screen prints its text and writes a screenshot to target/screens. -Dtap="a,b,id=text"
  * taps the views with that text or id, or types text into the view with that id, one a screen;
  * "push:payload" delivers a push message to the app's push service, as the push SDK would.
@@ -55,6 +59,8 @@ public class StartApp {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = launch(intent);
+        Deque<Activity> back = new ArrayDeque<>();
+        Map<Activity, Intent> requests = new HashMap<>();
         for (int screen = 1; ; screen++) {
             run();
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -64,10 +70,24 @@ public class StartApp {
                     + (root == activity.getWindow().getDecorView() ? "" : " (dialog)"));
             print(root);
             screenshot(root, screen);
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
             Intent next = shadowOf(activity).getNextStartedActivity();
             next = next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            back.removeIf(Activity::isFinishing);
             if (next != null) {
+                back.push(activity);
                 activity = launch(next);
+                if (forResult != null) {
+                    requests.put(activity, forResult.intent);
+                }
+            } else if (activity.isFinishing() && !back.isEmpty()) {
+                // back to the activity below, with the result that it asked for
+                Activity finished = activity;
+                activity = back.pop();
+                if (requests.containsKey(finished)) {
+                    shadowOf(activity).receiveResult(requests.remove(finished),
+                            shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                }
             } else if (!taps.isEmpty()) {
                 tap(root, taps.poll());
             } else {
@@ -140,11 +160,18 @@ public class StartApp {
         if (idAndText.length == 2) {
             ((TextView) view).setText(idAndText[1]);
         } else {
+            // a touch reaches the nearest view that takes clicks
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
             view.performClick();
         }
     }
 
     private static View find(View view, String textOrId) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
         if (id.equals(textOrId) || view instanceof TextView && ((TextView) view).getText().toString().equals(textOrId)) {
             return view;
