@@ -20,13 +20,21 @@ public class RetrofitUtil {
         return INSTANCE;
     }
 
-    public ApiService initRetrofitMain() {
-        return new Retrofit.Builder()
-                .baseUrl(PublicData.serverUrl + "/")
-                .client(client)
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(ApiService.class);
+    private String baseUrl;
+    private ApiService service;
+
+    /** 接口；服务器地址变了才重建 */
+    public synchronized ApiService initRetrofitMain() {
+        if (service == null || !PublicData.serverUrl.equals(baseUrl)) {
+            baseUrl = PublicData.serverUrl;
+            service = new Retrofit.Builder()
+                    .baseUrl(baseUrl + "/")
+                    .client(client)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .build()
+                    .create(ApiService.class);
+        }
+        return service;
     }
 }
