@@ -1,6 +1,7 @@
 /*
  * The stand-in server's messages: per account, messages of types 1 to 4, with unread
- * counts and the last message of each type, the paged list of a type, mark read, delete.
+ * counts and the last message of each type (types 1 to 3 even when empty), the paged list
+ * of a type, mark read, delete.
  */
 package backend;
 
@@ -58,10 +59,13 @@ final class MessageRoutes {
         for (String type : new String[]{"1", "2", "3", "4"}) {
             p.put("type", type);
             List<JSONObject> messages = messages(s, p);
-            if (!messages.isEmpty()) {
+            // the types that the app shows (1 to 3) are reported even when emptied, with count 0 and no remark
+            if (!messages.isEmpty() || !type.equals("4")) {
                 JSONObject last = new JSONObject();
-                last.put("gmtModify", messages.get(0).getLongValue("gmtCreate"));
-                last.put("remark", messages.get(0).getString("remark"));
+                if (!messages.isEmpty()) {
+                    last.put("gmtModify", messages.get(0).getLongValue("gmtCreate"));
+                    last.put("remark", messages.get(0).getString("remark"));
+                }
                 JSONObject item = new JSONObject();
                 item.put("notificationType", type);
                 item.put("count", messages.stream().filter(m -> !m.getBooleanValue("read")).count());

@@ -79,6 +79,8 @@ public class MessageTest extends AppTestBase {
         waitFor(() -> delete.getVisibility() == View.GONE
                 && home.findViewById(R.id.id_count_recruit).getVisibility() == View.INVISIBLE);
         assertEquals(0, unread("3"));
+        assertEquals("", text(home.getWindow().getDecorView(), R.id.id_content_recruit)
+                + text(home.getWindow().getDecorView(), R.id.id_time_recruit));
     }
 
     @Test
