@@ -157,6 +157,7 @@ public class StubServer {
             return result(3, "密码错误", null);
         }
         account.put("clientId", p.get("clientId"));
+        System.out.println("stand-in server: " + account.getString("account") + " logged in, push client id \"" + p.get("clientId") + "\"");
         JSONObject info = new JSONObject();
         info.put("isLCompleteInfo", account.getBooleanValue("completeInfo"));
         return result(1, "登录成功", info);
