@@ -3,6 +3,7 @@ package com.caltevo.qhdbus;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -76,7 +77,7 @@ public class StartApp {
         System.out.println("stand-in server at " + server.url());
         Deque<String> taps = new ArrayDeque<>(Arrays.asList(System.getProperty("tap", "").split(",")));
         taps.remove("");
-        Context app = RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
         ActivityController<? extends Activity> current = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         Deque<ActivityController<? extends Activity>> back = new ArrayDeque<>();
         Map<Activity, Intent> requests = new HashMap<>();
@@ -96,12 +97,12 @@ public class StartApp {
             screenshot(root, screen);
             ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            next = next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            next = next != null ? next : shadowOf(app).getNextStartedActivity();
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 // the system's permission prompt, answered as a user who allows
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
                 System.out.println("  permission allowed: " + String.join(", ", asked.requestedPermissions));
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                shadowOf(app).grantPermissions(asked.requestedPermissions);
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
                 next = null;
             } else if (next != null && !forThisApp(next)) {
