@@ -37,7 +37,6 @@ import com.caltevo.qhdbus.smart.common.util.CityManager;
 import com.caltevo.qhdbus.smart.common.util.ConstData;
 import com.caltevo.qhdbus.smart.common.util.ScreenObserver;
 import com.caltevo.qhdbus.smart.common.view.SPUtil;
-import com.caltevo.qhdbus.utils.utils.MD5;
 import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import com.caltevo.qhdbus.utils.views.StatusBarUtils;
 import com.igexin.sdk.IUserLoggerInterface;
@@ -120,9 +119,8 @@ public class FirstActivity extends AppCompatActivity implements LoginContract.Vi
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     //执行延时操作
-                    MD5 md5 = new MD5();
-                    //MD5后的密码
-                    String passWord = md5.md5(userPassword);
+                    //保存的即是MD5后的密码
+                    String passWord = userPassword;
                     new SharePreferencesUtils();
                     cidStr = SharePreferencesUtils.getString(me, "clientid", "");
                     LogUtils.e("login cid-->" + cidStr);

@@ -178,9 +178,8 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
                 mbDisplayFlg = !mbDisplayFlg;
                 break;
             case R.id.btn_login:
-                MD5 md5 = new MD5();
                 //MD5后的密码
-                String passWord = md5.md5(etPassWord.getText().toString());
+                String passWord = md5PassWord();
                 if (etUserName.getText().toString().equals("") || etPassWord.getText().toString().equals("")) {
                     Toast.makeText(this, this.getResources().getString(R.string.no_name_password), Toast.LENGTH_SHORT).show();
                 } else {
@@ -243,11 +242,13 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
         if (login.getCode() == 3) {
             Toast.makeText(this, login.getMsg(), Toast.LENGTH_SHORT).show();
         } else if (login.getCode() == 1) {
+            //只保存MD5后的密码，不保存明文
+            String passWord = md5PassWord();
             SharePreferencesUtils.setString(this, "userName", etUserName.getText().toString());
-            SharePreferencesUtils.setString(this, "passWord", etPassWord.getText().toString());
+            SharePreferencesUtils.setString(this, "passWord", passWord);
             //把用户名和密码保存，为了在登陆页面登陆后再返回登陆页面时默认显示帐号密码
             SharePreferencesUtils.setString(this, "userNamenew", etUserName.getText().toString());
-            SharePreferencesUtils.setString(this, "passWordnew", etPassWord.getText().toString());
+            SharePreferencesUtils.setString(this, "passWordnew", passWord);
 
             SharePreferencesUtils.setBoolean(this, "isLCompleteInfo", login.getData().isIsLCompleteInfo());
 
@@ -255,6 +256,14 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
             startActivity(intent);
             finish();
         }
+    }
+
+    /**
+     * 保存的是MD5后的密码：输入框里仍是它时直接使用，否则取输入的MD5
+     */
+    private String md5PassWord() {
+        String text = etPassWord.getText().toString();
+        return text.equals(SharePreferencesUtils.getString(this, "passWord", "")) ? text : new MD5().md5(text);
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 2: the login form, its checks, and the server's answer. */
 public class LoginTest extends AppTestBase {
+    static final String MD5_123456 = "e10adc3949ba59abbe56e057f20f883e";
 
     private LoginActivity fill(String account, String password, boolean agreed) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -31,11 +32,19 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
-    public void seededAccountOpensTheHomeAndIsSaved() {
+    public void seededAccountOpensTheHomeAndIsSavedWithoutItsPassword() {
         LoginActivity login = fill("13800000001", "123456", true);
         assertEquals(CustomizedBusHomeActivity.class.getName(), waitForStarted(login).getComponent().getClassName());
         assertEquals("13800000001", SharePreferencesUtils.getString(login, "userName", ""));
-        assertEquals("123456", SharePreferencesUtils.getString(login, "passWord", ""));
+        assertEquals(MD5_123456, SharePreferencesUtils.getString(login, "passWord", ""));
+        assertEquals(MD5_123456, SharePreferencesUtils.getString(login, "passWordnew", ""));
+
+        // back on the login screen, the saved account is filled in and logs in as it is
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("13800000001", ((EditText) again.findViewById(R.id.etUserName)).getText().toString());
+        ((CheckBox) again.findViewById(R.id.tvCheckbox)).setChecked(true);
+        click(again.findViewById(R.id.btn_login));
+        assertEquals(CustomizedBusHomeActivity.class.getName(), waitForStarted(again).getComponent().getClassName());
     }
 
     @Test

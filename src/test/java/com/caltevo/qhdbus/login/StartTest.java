@@ -55,7 +55,7 @@ public class StartTest extends AppTestBase {
     public void savedAccountLogsInOnItsOwn() {
         SPUtil.put(context(), "sp_privacy", true);
         SharePreferencesUtils.setString(context(), "userName", "13800000001");
-        SharePreferencesUtils.setString(context(), "passWord", "123456");
+        SharePreferencesUtils.setString(context(), "passWord", LoginTest.MD5_123456);
         FirstActivity first = Robolectric.buildActivity(FirstActivity.class).setup().get();
         idle(2000);
         Intent next = waitForStarted(first);

@@ -70,8 +70,8 @@ public class TreatyActivity extends AppCompatActivity {
         WebSettings settings = webView.getSettings();
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //5.0以上开启混合模式加载
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            //5.0以上不加载混合内容
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //缩放至屏幕的大小
         settings.setLoadWithOverviewMode(true);
@@ -89,7 +89,7 @@ public class TreatyActivity extends AppCompatActivity {
         settings.setTextZoom(100);
         settings.setAppCacheMaxSize(10485760L);
         settings.setAppCacheEnabled(true);
-        settings.setAllowFileAccess(true);
+        settings.setAllowFileAccess(false);
 
         settings.setSavePassword(false);
         settings.setLoadsImagesAutomatically(true);

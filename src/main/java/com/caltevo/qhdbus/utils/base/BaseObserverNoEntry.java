@@ -29,6 +29,7 @@ public abstract class BaseObserverNoEntry<T> implements Observer<T> {
             onSuccees(t);
         } catch (Exception e) {
             e.printStackTrace();
+            onError(e);
         }
     }
 

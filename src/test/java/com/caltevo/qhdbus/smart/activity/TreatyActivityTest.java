@@ -1,12 +1,14 @@
 package com.caltevo.qhdbus.smart.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -46,6 +48,9 @@ public class TreatyActivityTest extends AppTestBase {
             assertEquals(expected[i][0], intent.getStringExtra("tag"));
             TreatyActivity treaty = Robolectric.buildActivity(TreatyActivity.class, intent).setup().get();
             assertEquals(expected[i][1], ((TextView) treaty.findViewById(R.id.header_title)).getText().toString());
+            WebSettings settings = ((WebView) treaty.findViewById(R.id.web)).getSettings();
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
+            assertFalse(settings.getAllowFileAccess());
             String url = shadowOf((WebView) treaty.findViewById(R.id.web)).getLastLoadedUrl();
             assertTrue(url.startsWith(server.url() + expected[i][2] + "?city="));
             assertTrue(fetch(server.url() + expected[i][2]).contains(expected[i][1]));
