@@ -57,6 +57,7 @@ public class CustomRefreshView extends FrameLayout {
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 LinearLayoutManager manager = (LinearLayoutManager) rv.getLayoutManager();
                 if (!loadingMore && !noMore && onLoadListener != null && rv.getAdapter() != null
+                        && rv.getAdapter().getItemCount() > 0
                         && manager.findLastVisibleItemPosition() == rv.getAdapter().getItemCount() - 1) {
                     loadingMore = true;
                     showFooter(true, "加载中...");

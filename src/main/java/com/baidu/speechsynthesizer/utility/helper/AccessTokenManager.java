@@ -212,6 +212,8 @@ public class AccessTokenManager {
 
 			TrustManagerFactory tmf = TrustManagerFactory
 					.getInstance("X509");
+			// 使用系统信任的证书
+			tmf.init((KeyStore) null);
 			TrustManager[] tms = tmf.getTrustManagers();
 
 			if (tms.length == 0) {

@@ -9,16 +9,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
-/** Job 15: AudioUtils' byte work, and the speech token, which needs credentials. */
+/** Job 15: AudioUtils' byte work, and the speech token, which needs credentials and goes through the system's proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechHelpersTest {
 
@@ -80,6 +87,34 @@ public class SpeechHelpersTest {
         assertNull(AudioUtils.copyRange(data, 3, 2));
         assertNull(AudioUtils.copyRange(data, -1, 2));
         assertNull(AudioUtils.copyRange(data, 0, 6));
+    }
+
+    @Test
+    public void tokenRequestGoesThroughTheProxyThatTheSystemNames() throws Exception {
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", String.valueOf(proxy.getLocalPort()));
+            CompletableFuture<String> asked = CompletableFuture.supplyAsync(() -> {
+                try (Socket client = proxy.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
+                    String request = in.readLine();
+                    while (!in.readLine().isEmpty()) {
+                        // the request's headers
+                    }
+                    client.getOutputStream().write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                    return request;
+                } catch (Exception e) {
+                    return e.toString();
+                }
+            });
+            AccessTokenManager tokens = AccessTokenManager.getInstance(RuntimeEnvironment.getApplication());
+            tokens.setCredentials("apiKey", "secret");
+            assertNull(tokens.getToken());
+            assertEquals("CONNECT openapi.baidu.com:443 HTTP/1.1", asked.get(10, TimeUnit.SECONDS));
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     @Test
