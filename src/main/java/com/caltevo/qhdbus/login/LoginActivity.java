@@ -115,6 +115,12 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
         alertDialogUtil = new AlertDialogUtil(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityCollector.removeActivity(this);
+    }
+
 
     /**
      * 勾选用户协议与隐私协议

@@ -22,6 +22,7 @@ import com.caltevo.qhdbus.customizedBus.home.activity.DeleteCustomActivity;
 import com.caltevo.qhdbus.utils.utils.PublicData;
 import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import com.example.refreshview.CustomRefreshView;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /** Job 8: the customisation histories, paged, and deleting one. */
 public class CustomizedHistoryTest extends AppTestBase {
@@ -104,6 +108,29 @@ public class CustomizedHistoryTest extends AppTestBase {
         waitFor(form::isFinishing);
         controller.resume();
         rows(root, 4);
+    }
+
+    @Test
+    public void listsThatTheServerRefusesShowTheErrorView() throws Exception {
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] body = "{\"code\":500,\"msg\":\"服务器错误\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        PublicData.serverUrl = "http://127.0.0.1:" + refusing.getAddress().getPort();
+        try {
+            CustomizedHistoryActivity history = Robolectric.buildActivity(CustomizedHistoryActivity.class).setup().get();
+            View person = history.getSupportFragmentManager().findFragmentByTag("person").getView();
+            waitFor(() -> person.findViewById(R.id.module_base_id_fail_retry).isShown());
+            click(history.findViewById(R.id.id_rbtright));
+            View company = history.getSupportFragmentManager().findFragmentByTag("company").getView();
+            waitFor(() -> company.findViewById(R.id.module_base_id_fail_retry).isShown());
+        } finally {
+            refusing.stop(0);
+        }
     }
 
     @Test

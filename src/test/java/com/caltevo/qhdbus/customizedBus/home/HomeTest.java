@@ -26,8 +26,12 @@ import com.caltevo.qhdbus.customizedBus.home.activity.CustomizedWebViewActivity;
 import com.caltevo.qhdbus.customizedBus.home.activity.PersonalCenterActivity;
 import com.caltevo.qhdbus.customizedBus.home.activity.SearchAddressActivity;
 import com.caltevo.qhdbus.customizedBus.home.activity.SearchAddressLinesActivity;
+import com.caltevo.qhdbus.customizedBus.home.bean.AddressBean;
 import com.caltevo.qhdbus.customizedBus.line.activity.CustomizatedLineDetailActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketInfoSelectActivity;
+import com.caltevo.qhdbus.utils.utils.PublicData;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -128,6 +132,35 @@ public class HomeTest extends AppTestBase {
         items.performItemClick(items.getChildAt(0), 0, 0);
         ClipboardManager clipboard = (ClipboardManager) home.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("秦皇岛公交", clipboard.getText().toString());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        JSONArray lines = server.data.getJSONArray("lines");
+        for (int i = 0; i < PublicData.limit; i++) {
+            JSONObject extra = (JSONObject) lines.getJSONObject(0).clone();
+            extra.put("id", 200 + i);
+            extra.put("name", "加班" + i + "路");
+            lines.add(extra);
+        }
+        AddressBean start = new AddressBean();
+        start.setName("北戴河火车站");
+        AddressBean end = new AddressBean();
+        end.setName("海港区政府");
+        SearchAddressLinesActivity found = Robolectric.buildActivity(SearchAddressLinesActivity.class,
+                new Intent(context(), SearchAddressLinesActivity.class).putExtra("startAddress", start).putExtra("endAddress", end)).setup().get();
+        RecyclerView list = found.findViewById(R.id.RecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == PublicData.limit);
+
+        String server = PublicData.serverUrl;
+        PublicData.serverUrl = "http://127.0.0.1:1";
+        list.scrollToPosition(PublicData.limit - 1);
+        waitFor(() -> found.findViewById(R.id.module_base_id_fail_retry).isShown());
+        PublicData.serverUrl = server;
+        list.scrollToPosition(0);
+        idle(100);
+        list.scrollToPosition(PublicData.limit - 1);
+        waitFor(() -> list.getAdapter().getItemCount() == PublicData.limit + 1);
     }
 
     @Test

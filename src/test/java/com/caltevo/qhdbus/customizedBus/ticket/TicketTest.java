@@ -21,12 +21,16 @@ import com.caltevo.qhdbus.customizedBus.ticket.activity.ReasonForReturnActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketDetailActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketMineActivity;
 import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
+import com.caltevo.qhdbus.sheet.fragment.Fragment05;
+import com.caltevo.qhdbus.utils.utils.PublicData;
 import com.kongzue.dialogx.DialogX;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 12 to 14: my refunded tickets, a ticket's detail, the return reasons, and my demands. */
 public class TicketTest extends AppTestBase {
@@ -106,10 +110,26 @@ public class TicketTest extends AppTestBase {
     }
 
     @Test
+    public void reasonsThatFailedToLoadStillAskForOne() {
+        PublicData.serverUrl = "http://127.0.0.1:1";
+        ReasonForReturnActivity reasons = Robolectric.buildActivity(ReasonForReturnActivity.class,
+                new Intent(context(), ReasonForReturnActivity.class).putExtra("lineId", "101")).setup().get();
+        waitFor(() -> "网络连接错误！".equals(ShadowToast.getTextOfLatestToast()));
+        click(reasons.findViewById(R.id.bt_commit));
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("请您提供宝贵的建议，我们将不断改善！", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    @Test
     public void myDemandsListThisAccountsCustomisations() {
-        InitiateCustomizationActivity mine = Robolectric.buildActivity(InitiateCustomizationActivity.class).setup().get();
-        RecyclerView list = mine.findViewById(R.id.id_recyclerView);
+        ActivityController<InitiateCustomizationActivity> controller = Robolectric.buildActivity(InitiateCustomizationActivity.class).setup();
+        InitiateCustomizationActivity mine = controller.get();
         waitFor(() -> findText(mine.getWindow().getDecorView(), "海港区万达广场") != null);
         assertEquals(null, findText(mine.getWindow().getDecorView(), "山海关古城"));
+
+        // turned, the screen keeps its one list
+        InitiateCustomizationActivity turned = controller.recreate().get();
+        assertEquals(1, turned.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof Fragment05).count());
+        waitFor(() -> findText(turned.getWindow().getDecorView(), "海港区万达广场") != null);
     }
 }

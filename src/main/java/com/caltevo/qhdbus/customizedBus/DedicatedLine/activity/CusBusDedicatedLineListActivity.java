@@ -302,6 +302,7 @@ public class CusBusDedicatedLineListActivity extends BaseActivity implements Cus
     @Override
     public void requestOnFailure(Throwable e, boolean isRefresh)
     {
+        if (page > 1) page = page - 1;
         recyclerView.complete();
         recyclerView.setErrorView();
     }

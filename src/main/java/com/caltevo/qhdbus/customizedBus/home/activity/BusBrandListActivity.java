@@ -80,6 +80,7 @@ public class BusBrandListActivity extends AppCompatActivity {
                         recyclerView.complete();
                         if (bean.getCode() != 0 || bean.getData() == null) {
                             ToastUtil.showMag(BusBrandListActivity.this, bean.getMsg() + "");
+                            if (page > 1) page--;
                             recyclerView.onError();
                             return;
                         }
@@ -91,6 +92,7 @@ public class BusBrandListActivity extends AppCompatActivity {
 
                     @Override
                     public void onError(Response<String> response) {
+                        if (page > 1) page--;
                         recyclerView.complete();
                         recyclerView.setErrorView();
                     }

@@ -96,6 +96,7 @@ public class MessageListActivity extends AppCompatActivity {
         params.put("page", page);
         params.put("limit", PublicData.limit);
         params.put("type", type);
+        final int requestPage = page;
         GetRequest mRequest = OkGo.get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushFindAllByAccount");
         mRequest.params(params)
                 .execute(new StringCallback() {
@@ -108,12 +109,12 @@ public class MessageListActivity extends AppCompatActivity {
                             if (bean.getCode() == 0) {
                                 recyclerView.complete();
                                 if (bean.getData() != null) {
-                                    if (page == 1) {
+                                    if (requestPage == 1) {
                                         beanList.clear();
                                     }
                                     beanList.addAll(bean.getData());
                                     adapter.setDataList(beanList);
-                                    if (page == 1 && bean.getData().size() == 0) {
+                                    if (requestPage == 1 && bean.getData().size() == 0) {
                                         recyclerView.onNoMore();
                                     } else if (bean.getData().size() < PublicData.limit) {
                                         recyclerView.onNoMore();
@@ -121,6 +122,8 @@ public class MessageListActivity extends AppCompatActivity {
                                 } else {
                                     recyclerView.onError();
                                 }
+                            } else {
+                                onError(response);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -130,6 +133,7 @@ public class MessageListActivity extends AppCompatActivity {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page--;
                         recyclerView.complete();
                         recyclerView.setErrorView();
                     }

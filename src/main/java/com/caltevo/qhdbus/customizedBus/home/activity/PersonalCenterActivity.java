@@ -100,6 +100,12 @@ public class PersonalCenterActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ActivityCollector.removeActivity(this);
+    }
+
     private void addItem() {
         ItemBean itemBean1 = new ItemBean();
         itemBean1.setAddress(getResources().getIdentifier("icon_1", "drawable", getPackageName()));

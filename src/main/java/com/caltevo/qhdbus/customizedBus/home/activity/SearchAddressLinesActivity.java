@@ -113,6 +113,7 @@ public class SearchAddressLinesActivity extends AppCompatActivity implements Cus
 
     @Override
     public void requestOnFailure(Throwable e, boolean isNetWorkError) {
+        if (page > 1) page--;
         binding.idRecyclerView.complete();
         binding.idRecyclerView.setErrorView();
     }

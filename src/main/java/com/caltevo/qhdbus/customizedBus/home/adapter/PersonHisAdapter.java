@@ -55,11 +55,11 @@ public class PersonHisAdapter extends RecyclerView.Adapter<PersonHisAdapter.PerH
         try {
 
 
-        holder.tv_time.setText(""+dataBean.getRideTime().toString());
+        holder.tv_time.setText(""+dataBean.getRideTime());
         holder.tv_person.setText(dataBean.getPeoples()+context.getResources().getString(R.string.customized_people));
-        holder.tv_startingpoint.setText(""+dataBean.getStartAddress().toString());
-        holder.tv_destination.setText(""+dataBean.getEndAddress().toString());
-        holder.tv_brand.setText(""+dataBean.getVehicleName().toString());
+        holder.tv_startingpoint.setText(""+dataBean.getStartAddress());
+        holder.tv_destination.setText(""+dataBean.getEndAddress());
+        holder.tv_brand.setText(""+dataBean.getVehicleName());
 
         }catch (Exception e){e.printStackTrace();}
 

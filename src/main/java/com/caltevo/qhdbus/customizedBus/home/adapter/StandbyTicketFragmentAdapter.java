@@ -33,7 +33,7 @@ public class StandbyTicketFragmentAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public void setDataList(List<TicketBean.DataBean> dataList) {
-        this.dataList = dataList;
+        this.dataList = dataList == null ? new ArrayList<>() : dataList;
         notifyDataSetChanged();
     }
 

@@ -173,6 +173,7 @@ public class CompanyCustomFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (!isAdded()) return;
                         Log.e("提交企业定制", getResources().getString(R.string.requestsuc) + response.body().toString());
                         CustomUploadBean bean = JSON.parseObject(response.body(), CustomUploadBean.class);
                         ToastUtil.showMag(getActivity(), bean.getMsg() + "");
@@ -185,6 +186,7 @@ public class CompanyCustomFragment extends Fragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (isAdded()) ToastUtil.showMag(getActivity(), PublicData.netWorkingMsg);
                     }
 
                     @Override

@@ -95,6 +95,7 @@ public class CompanyHisFragment extends Fragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
+                        if (!isAdded()) return;
                         Log.e("getcompany his", getResources().getString(R.string.requestsuc) + response.body().toString());
                         CustomeHisBean bean= JSON.parseObject(response.body(),CustomeHisBean.class);
                         if(bean.getCode() == 0) {
@@ -113,6 +114,8 @@ public class CompanyHisFragment extends Fragment {
                             } else {
                                 recyclerView.onError();
                             }
+                        } else {
+                            onError(response);
                         }
 
 
@@ -121,6 +124,7 @@ public class CompanyHisFragment extends Fragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        if (page > 1) page -= 1;
                         recyclerView.complete();
                         recyclerView.setErrorView();
                     }

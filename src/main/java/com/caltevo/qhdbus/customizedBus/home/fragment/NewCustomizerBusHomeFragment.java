@@ -182,6 +182,8 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
          *  拨打电话
          */
         tv_com_phone.setOnClickListener(v -> {
+            //号码未取到前不拨打
+            if (companyPhone == null) return;
             if (checkReadPermission(Manifest.permission.CALL_PHONE, REQUEST_CALL_PERMISSION)) {
                 intent = new Intent(Intent.ACTION_DIAL);
                 Uri data = Uri.parse("tel:" + companyPhone);
@@ -295,6 +297,13 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
             }
         });
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        //定位管理是单例，不再持有本页的监听
+        if (locationMananger != null) locationMananger.setOnReceiveLocationListener(null);
     }
 
     /**

@@ -33,6 +33,7 @@ import com.caltevo.qhdbus.customizedBus.home.bean.CustomUploadBean;
 import com.caltevo.qhdbus.customizedBus.home.module.PersonCustomContract;
 import com.caltevo.qhdbus.customizedBus.home.presenter.PersonCustomizedPresenter;
 import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
+import com.caltevo.qhdbus.utils.utils.PublicData;
 import com.caltevo.qhdbus.utils.utils.ToastUtil;
 import com.caltevo.qhdbus.wheel.widget.ScreenUtils;
 
@@ -90,7 +91,7 @@ public class PersonCustomFragment extends Fragment implements PersonCustomContra
 
     @Override
     public void requestOnFailure(Throwable throwable, boolean isNetWorkError) {
-
+        if (isAdded()) ToastUtil.showMag(getActivity(), PublicData.netWorkingMsg);
     }
 
     @OnClick({R.id.tv_take_time, R.id.tv_dingzhi_guize, R.id.bt_submit_button, R.id.tv_show_his})

@@ -109,6 +109,7 @@ public class PersonHisFragment extends Fragment {
 
             @Override
             public void onSuccess(Response<String> response) {
+                if (!isAdded()) return;
                 Log.e("get person his", getResources().getString(R.string.requestsuc) + response.body().toString());
                 try {
                     CustomeHisBean bean = JSON.parseObject(response.body(), CustomeHisBean.class);
@@ -128,15 +129,19 @@ public class PersonHisFragment extends Fragment {
                         } else {
                             recyclerView.onError();
                         }
+                    } else {
+                        onError(response);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onError(response);
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 1) page--;
                 recyclerView.complete();
                 recyclerView.setErrorView();
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.caltevo.qhdbus.R;
 import com.caltevo.qhdbus.databinding.ActivityInitiateCustomizationBinding;
 import com.caltevo.qhdbus.sheet.fragment.Fragment05;
 import com.caltevo.qhdbus.utils.utils.PublicData;
@@ -23,10 +24,11 @@ public class InitiateCustomizationActivity extends AppCompatActivity {
         binding.header.setTvTitle("我的定制");
         binding.idRecyclerView.setVisibility(View.GONE);
         PublicData.userAccount = SharePreferencesUtils.getString(this, "userName", "");
-        int container = View.generateViewId();
-        binding.getRoot().setId(container);
-        getSupportFragmentManager().beginTransaction()
-                .replace(container, new Fragment05())
-                .commit();
+        binding.getRoot().setId(R.id.fragment_container);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fragment_container, new Fragment05())
+                    .commit();
+        }
     }
 }

@@ -99,7 +99,7 @@ public class ReasonForReturnActivity extends AppCompatActivity implements Reason
             reason = reasonForReturnActivity.etOtherReason.getText().toString();
 
         } else {
-            reason = dataBean.get(select).getValue();
+            reason = dataBean.isEmpty() ? "" : dataBean.get(select).getValue();
         }
 
         if ("".equals(reason)) {

@@ -107,6 +107,7 @@ public class TicketRetundFragment extends Fragment implements CustomizedTicketLi
 
     @Override
     public void requestOnFailure(Throwable e, boolean isNetWorkError) {
+        if (page > 1) page--;
         recyclerView.complete();
         recyclerView.setErrorView();
     }
