@@ -17,6 +17,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.caltevo.qhdbus.AppTestBase;
 import com.caltevo.qhdbus.R;
 import com.caltevo.qhdbus.customizedBus.LineRecruit.activity.LineRecruitListActivity;
@@ -30,8 +32,6 @@ import com.caltevo.qhdbus.customizedBus.home.bean.AddressBean;
 import com.caltevo.qhdbus.customizedBus.line.activity.CustomizatedLineDetailActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketInfoSelectActivity;
 import com.caltevo.qhdbus.utils.utils.PublicData;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -152,11 +152,10 @@ public class HomeTest extends AppTestBase {
         RecyclerView list = found.findViewById(R.id.RecyclerView);
         waitFor(() -> list.getAdapter().getItemCount() == PublicData.limit);
 
-        String server = PublicData.serverUrl;
         PublicData.serverUrl = "http://127.0.0.1:1";
         list.scrollToPosition(PublicData.limit - 1);
         waitFor(() -> found.findViewById(R.id.module_base_id_fail_retry).isShown());
-        PublicData.serverUrl = server;
+        PublicData.serverUrl = server.url();
         list.scrollToPosition(0);
         idle(100);
         list.scrollToPosition(PublicData.limit - 1);

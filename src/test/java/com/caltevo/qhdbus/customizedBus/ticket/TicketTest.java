@@ -20,9 +20,9 @@ import com.caltevo.qhdbus.customizedBus.initiateCustomization.activity.InitiateC
 import com.caltevo.qhdbus.customizedBus.ticket.activity.ReasonForReturnActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketDetailActivity;
 import com.caltevo.qhdbus.customizedBus.ticket.activity.TicketMineActivity;
-import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import com.caltevo.qhdbus.sheet.fragment.Fragment05;
 import com.caltevo.qhdbus.utils.utils.PublicData;
+import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import com.kongzue.dialogx.DialogX;
 
 import org.junit.Before;
