@@ -45,7 +45,9 @@ public class HomeTest extends AppTestBase {
     private CustomizedBusHomeActivity home() {
         CustomizedBusHomeActivity home = Robolectric.buildActivity(CustomizedBusHomeActivity.class).setup().get();
         TabLayout tabs = home.findViewById(R.id.tab_layout);
-        waitFor(() -> tabs.getTabCount() == 2 && findText(home.findViewById(R.id.rv_line), "定制1路") != null);
+        RecyclerView lines = home.findViewById(R.id.rv_line);
+        // all lines come first; the first tab's two lines replace them once the tabs arrive
+        waitFor(() -> tabs.getTabCount() == 2 && lines.getAdapter().getItemCount() == 2 && findText(lines, "定制1路") != null);
         return home;
     }
 
