@@ -48,7 +48,6 @@ public final class DialogPrivacyCommonBinding implements ViewBinding {
 
   @NonNull
   public static DialogPrivacyCommonBinding bind(@NonNull View rootView) {
-    // view __resource_id_name: tv_privacy_tips
     final TextView tvPrivacyTips = rootView.findViewById(R.id.tv_privacy_tips);
     if (tvPrivacyTips == null) {
       throw new NullPointerException("Missing required view with ID: "

@@ -61,7 +61,6 @@ public final class DialogWithEdittextBinding implements ViewBinding {
 
   @NonNull
   public static DialogWithEdittextBinding bind(@NonNull View rootView) {
-    // view __resource_id_name: etContent
     final EditText etContent = rootView.findViewById(R.id.etContent);
     if (etContent == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -69,7 +68,6 @@ public final class DialogWithEdittextBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: no
     final TextView no = rootView.findViewById(R.id.no);
     if (no == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -77,7 +75,6 @@ public final class DialogWithEdittextBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: title
     final TextView title = rootView.findViewById(R.id.title);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -85,7 +82,6 @@ public final class DialogWithEdittextBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: yes
     final TextView yes = rootView.findViewById(R.id.yes);
     if (yes == null) {
       throw new NullPointerException("Missing required view with ID: "

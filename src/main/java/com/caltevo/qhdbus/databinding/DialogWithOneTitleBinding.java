@@ -56,7 +56,6 @@ public final class DialogWithOneTitleBinding implements ViewBinding {
 
   @NonNull
   public static DialogWithOneTitleBinding bind(@NonNull View rootView) {
-    // view __resource_id_name: content
     final TextView content = rootView.findViewById(R.id.content);
     if (content == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -64,7 +63,6 @@ public final class DialogWithOneTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: title
     final TextView title = rootView.findViewById(R.id.title);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -72,7 +70,6 @@ public final class DialogWithOneTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: yes
     final TextView yes = rootView.findViewById(R.id.yes);
     if (yes == null) {
       throw new NullPointerException("Missing required view with ID: "

@@ -66,7 +66,6 @@ public final class DialogWithTitleBinding implements ViewBinding {
 
   @NonNull
   public static DialogWithTitleBinding bind(@NonNull View rootView) {
-    // view __resource_id_name: content
     final TextView content = rootView.findViewById(R.id.content);
     if (content == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -74,7 +73,6 @@ public final class DialogWithTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: no
     final TextView no = rootView.findViewById(R.id.no);
     if (no == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -82,7 +80,6 @@ public final class DialogWithTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: title
     final TextView title = rootView.findViewById(R.id.title);
     if (title == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -90,7 +87,6 @@ public final class DialogWithTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: vline_img
     final ImageView vlineImg = rootView.findViewById(R.id.vline_img);
     if (vlineImg == null) {
       throw new NullPointerException("Missing required view with ID: "
@@ -98,7 +94,6 @@ public final class DialogWithTitleBinding implements ViewBinding {
       );
     }
 
-    // view __resource_id_name: yes
     final TextView yes = rootView.findViewById(R.id.yes);
     if (yes == null) {
       throw new NullPointerException("Missing required view with ID: "

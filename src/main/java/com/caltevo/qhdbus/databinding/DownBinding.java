@@ -47,7 +47,6 @@ public final class DownBinding implements ViewBinding {
 
   @NonNull
   public static DownBinding bind(@NonNull View rootView) {
-    // view __resource_id_name: contentTextView
     final TextView contentTextView = rootView.findViewById(R.id.contentTextView);
     if (contentTextView == null) {
       throw new NullPointerException("Missing required view with ID: "
