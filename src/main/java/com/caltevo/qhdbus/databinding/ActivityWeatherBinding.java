@@ -175,175 +175,175 @@ public final class ActivityWeatherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.chuanyi;
-      TextView chuanyi = (TextView) rootView.findViewById(id);
+      TextView chuanyi = rootView.findViewById(id);
       if (chuanyi == null) {
         break missingId;
       }
 
       id = R.id.cityField;
-      TextView cityField = (TextView) rootView.findViewById(id);
+      TextView cityField = rootView.findViewById(id);
       if (cityField == null) {
         break missingId;
       }
 
       id = R.id.currentWeather;
-      TextView currentWeather = (TextView) rootView.findViewById(id);
+      TextView currentWeather = rootView.findViewById(id);
       if (currentWeather == null) {
         break missingId;
       }
 
       id = R.id.currentWind;
-      TextView currentWind = (TextView) rootView.findViewById(id);
+      TextView currentWind = rootView.findViewById(id);
       if (currentWind == null) {
         break missingId;
       }
 
       id = R.id.currentWindPower;
-      TextView currentWindPower = (TextView) rootView.findViewById(id);
+      TextView currentWindPower = rootView.findViewById(id);
       if (currentWindPower == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) rootView.findViewById(id);
+      TextView date = rootView.findViewById(id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date_y;
-      TextView dateY = (TextView) rootView.findViewById(id);
+      TextView dateY = rootView.findViewById(id);
       if (dateY == null) {
         break missingId;
       }
 
       id = R.id.ganmao;
-      TextView ganmao = (TextView) rootView.findViewById(id);
+      TextView ganmao = rootView.findViewById(id);
       if (ganmao == null) {
         break missingId;
       }
 
       id = R.id.pm;
-      TextView pm = (TextView) rootView.findViewById(id);
+      TextView pm = rootView.findViewById(id);
       if (pm == null) {
         break missingId;
       }
 
       id = R.id.re1;
-      LinearLayout re1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout re1 = rootView.findViewById(id);
       if (re1 == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scBackImg;
-      ImageView scBackImg = (ImageView) rootView.findViewById(id);
+      ImageView scBackImg = rootView.findViewById(id);
       if (scBackImg == null) {
         break missingId;
       }
 
       id = R.id.temp02;
-      TextView temp02 = (TextView) rootView.findViewById(id);
+      TextView temp02 = rootView.findViewById(id);
       if (temp02 == null) {
         break missingId;
       }
 
       id = R.id.temp03;
-      TextView temp03 = (TextView) rootView.findViewById(id);
+      TextView temp03 = rootView.findViewById(id);
       if (temp03 == null) {
         break missingId;
       }
 
       id = R.id.temp04;
-      TextView temp04 = (TextView) rootView.findViewById(id);
+      TextView temp04 = rootView.findViewById(id);
       if (temp04 == null) {
         break missingId;
       }
 
       id = R.id.today;
-      TextView today = (TextView) rootView.findViewById(id);
+      TextView today = rootView.findViewById(id);
       if (today == null) {
         break missingId;
       }
 
       id = R.id.today2;
-      TextView today2 = (TextView) rootView.findViewById(id);
+      TextView today2 = rootView.findViewById(id);
       if (today2 == null) {
         break missingId;
       }
 
       id = R.id.today3;
-      TextView today3 = (TextView) rootView.findViewById(id);
+      TextView today3 = rootView.findViewById(id);
       if (today3 == null) {
         break missingId;
       }
 
       id = R.id.weather02;
-      TextView weather02 = (TextView) rootView.findViewById(id);
+      TextView weather02 = rootView.findViewById(id);
       if (weather02 == null) {
         break missingId;
       }
 
       id = R.id.weather03;
-      TextView weather03 = (TextView) rootView.findViewById(id);
+      TextView weather03 = rootView.findViewById(id);
       if (weather03 == null) {
         break missingId;
       }
 
       id = R.id.weather04;
-      TextView weather04 = (TextView) rootView.findViewById(id);
+      TextView weather04 = rootView.findViewById(id);
       if (weather04 == null) {
         break missingId;
       }
 
       id = R.id.weather_icon01;
-      ImageView weatherIcon01 = (ImageView) rootView.findViewById(id);
+      ImageView weatherIcon01 = rootView.findViewById(id);
       if (weatherIcon01 == null) {
         break missingId;
       }
 
       id = R.id.weather_icon02;
-      ImageView weatherIcon02 = (ImageView) rootView.findViewById(id);
+      ImageView weatherIcon02 = rootView.findViewById(id);
       if (weatherIcon02 == null) {
         break missingId;
       }
 
       id = R.id.weather_icon03;
-      ImageView weatherIcon03 = (ImageView) rootView.findViewById(id);
+      ImageView weatherIcon03 = rootView.findViewById(id);
       if (weatherIcon03 == null) {
         break missingId;
       }
 
       id = R.id.weather_icon04;
-      ImageView weatherIcon04 = (ImageView) rootView.findViewById(id);
+      ImageView weatherIcon04 = rootView.findViewById(id);
       if (weatherIcon04 == null) {
         break missingId;
       }
 
       id = R.id.wind02;
-      TextView wind02 = (TextView) rootView.findViewById(id);
+      TextView wind02 = rootView.findViewById(id);
       if (wind02 == null) {
         break missingId;
       }
 
       id = R.id.wind03;
-      TextView wind03 = (TextView) rootView.findViewById(id);
+      TextView wind03 = rootView.findViewById(id);
       if (wind03 == null) {
         break missingId;
       }
 
       id = R.id.wind04;
-      TextView wind04 = (TextView) rootView.findViewById(id);
+      TextView wind04 = rootView.findViewById(id);
       if (wind04 == null) {
         break missingId;
       }
 
       id = R.id.xiche;
-      TextView xiche = (TextView) rootView.findViewById(id);
+      TextView xiche = rootView.findViewById(id);
       if (xiche == null) {
         break missingId;
       }

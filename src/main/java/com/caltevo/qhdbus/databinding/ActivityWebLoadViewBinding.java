@@ -72,31 +72,31 @@ public final class ActivityWebLoadViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.closePage;
-      Button closePage = (Button) rootView.findViewById(id);
+      Button closePage = rootView.findViewById(id);
       if (closePage == null) {
         break missingId;
       }
 
       id = R.id.failView;
-      LinearLayout failView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout failView = rootView.findViewById(id);
       if (failView == null) {
         break missingId;
       }
 
       id = R.id.header;
-      Header header = (Header) rootView.findViewById(id);
+      Header header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      WebView webView = (WebView) rootView.findViewById(id);
+      WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class ActivityWelcomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.counDownProgressBar;
-      CountDownProgressBar counDownProgressBar = (CountDownProgressBar) rootView.findViewById(id);
+      CountDownProgressBar counDownProgressBar = rootView.findViewById(id);
       if (counDownProgressBar == null) {
         break missingId;
       }
 
       id = R.id.llHeard;
-      LinearLayout llHeard = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llHeard = rootView.findViewById(id);
       if (llHeard == null) {
         break missingId;
       }

@@ -71,31 +71,31 @@ public final class ActivityXiaofeiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adapter_xiaofei_chehao;
-      TextView adapterXiaofeiChehao = (TextView) rootView.findViewById(id);
+      TextView adapterXiaofeiChehao = rootView.findViewById(id);
       if (adapterXiaofeiChehao == null) {
         break missingId;
       }
 
       id = R.id.adapter_xiaofei_shijian;
-      TextView adapterXiaofeiShijian = (TextView) rootView.findViewById(id);
+      TextView adapterXiaofeiShijian = rootView.findViewById(id);
       if (adapterXiaofeiShijian == null) {
         break missingId;
       }
 
       id = R.id.adapter_xiaofei_xianlu;
-      TextView adapterXiaofeiXianlu = (TextView) rootView.findViewById(id);
+      TextView adapterXiaofeiXianlu = rootView.findViewById(id);
       if (adapterXiaofeiXianlu == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout top = rootView.findViewById(id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.tv_stock_name_codexiao;
-      TextView tvStockNameCodexiao = (TextView) rootView.findViewById(id);
+      TextView tvStockNameCodexiao = rootView.findViewById(id);
       if (tvStockNameCodexiao == null) {
         break missingId;
       }

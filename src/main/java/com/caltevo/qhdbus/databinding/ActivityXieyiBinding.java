@@ -70,31 +70,31 @@ public final class ActivityXieyiBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) rootView.findViewById(id);
+      Button btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_comfirm;
-      Button btnComfirm = (Button) rootView.findViewById(id);
+      Button btnComfirm = rootView.findViewById(id);
       if (btnComfirm == null) {
         break missingId;
       }
 
       id = R.id.dialog_button;
-      LinearLayout dialogButton = (LinearLayout) rootView.findViewById(id);
+      LinearLayout dialogButton = rootView.findViewById(id);
       if (dialogButton == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) rootView.findViewById(id);
+      TextView message = rootView.findViewById(id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

@@ -47,7 +47,7 @@ public final class AdapterEasyItemBinding implements ViewBinding {
 
   @NonNull
   public static AdapterEasyItemBinding bind(@NonNull View rootView) {
-    TextView textView = (TextView) rootView.findViewById(R.id.textView);
+    TextView textView = rootView.findViewById(R.id.textView);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.textView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

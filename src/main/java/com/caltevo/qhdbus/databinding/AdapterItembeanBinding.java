@@ -60,7 +60,7 @@ public final class AdapterItembeanBinding implements ViewBinding {
     // When a required view is missing, id holds its ID for the error below.
     int id;
     missingId: {
-      ImageView imageView = (ImageView) rootView.findViewById(R.id.imageView);
+      ImageView imageView = rootView.findViewById(R.id.imageView);
       if (imageView == null) {
         id = R.id.imageView;
         break missingId;
@@ -68,7 +68,7 @@ public final class AdapterItembeanBinding implements ViewBinding {
 
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      TextView textView = (TextView) rootView.findViewById(R.id.textView);
+      TextView textView = rootView.findViewById(R.id.textView);
       if (textView == null) {
         id = R.id.textView;
         break missingId;

@@ -104,73 +104,73 @@ public final class Fragment04Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) rootView.findViewById(id);
+      Banner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bus_line_detail_top;
-      RelativeLayout busLineDetailTop = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout busLineDetailTop = rootView.findViewById(id);
       if (busLineDetailTop == null) {
         break missingId;
       }
 
       id = R.id.fanwei;
-      TextView fanwei = (TextView) rootView.findViewById(id);
+      TextView fanwei = rootView.findViewById(id);
       if (fanwei == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      SwipeRefreshLayout ll = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.lyweather;
-      LinearLayout lyweather = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lyweather = rootView.findViewById(id);
       if (lyweather == null) {
         break missingId;
       }
 
       id = R.id.maxRecyclerView;
-      RecyclerView maxRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView maxRecyclerView = rootView.findViewById(id);
       if (maxRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewAdvert;
-      RecyclerView recyclerViewAdvert = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewAdvert = rootView.findViewById(id);
       if (recyclerViewAdvert == null) {
         break missingId;
       }
 
       id = R.id.tianqi;
-      TextView tianqi = (TextView) rootView.findViewById(id);
+      TextView tianqi = rootView.findViewById(id);
       if (tianqi == null) {
         break missingId;
       }
 
       id = R.id.tv_tittle;
-      TextView tvTittle = (TextView) rootView.findViewById(id);
+      TextView tvTittle = rootView.findViewById(id);
       if (tvTittle == null) {
         break missingId;
       }
 
       id = R.id.weather;
-      LinearLayout weather = (LinearLayout) rootView.findViewById(id);
+      LinearLayout weather = rootView.findViewById(id);
       if (weather == null) {
         break missingId;
       }
 
       id = R.id.weatherf;
-      TextView weatherf = (TextView) rootView.findViewById(id);
+      TextView weatherf = rootView.findViewById(id);
       if (weatherf == null) {
         break missingId;
       }
 
       id = R.id.weatherico;
-      ImageView weatherico = (ImageView) rootView.findViewById(id);
+      ImageView weatherico = rootView.findViewById(id);
       if (weatherico == null) {
         break missingId;
       }

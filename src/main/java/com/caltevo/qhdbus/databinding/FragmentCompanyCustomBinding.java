@@ -94,61 +94,61 @@ public final class FragmentCompanyCustomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_submit_button;
-      Button btSubmitButton = (Button) rootView.findViewById(id);
+      Button btSubmitButton = rootView.findViewById(id);
       if (btSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.et_company_area;
-      EditText etCompanyArea = (EditText) rootView.findViewById(id);
+      EditText etCompanyArea = rootView.findViewById(id);
       if (etCompanyArea == null) {
         break missingId;
       }
 
       id = R.id.et_company_name;
-      EditText etCompanyName = (EditText) rootView.findViewById(id);
+      EditText etCompanyName = rootView.findViewById(id);
       if (etCompanyName == null) {
         break missingId;
       }
 
       id = R.id.et_person_no;
-      EditText etPersonNo = (EditText) rootView.findViewById(id);
+      EditText etPersonNo = rootView.findViewById(id);
       if (etPersonNo == null) {
         break missingId;
       }
 
       id = R.id.et_person_phone;
-      EditText etPersonPhone = (EditText) rootView.findViewById(id);
+      EditText etPersonPhone = rootView.findViewById(id);
       if (etPersonPhone == null) {
         break missingId;
       }
 
       id = R.id.et_person_role;
-      EditText etPersonRole = (EditText) rootView.findViewById(id);
+      EditText etPersonRole = rootView.findViewById(id);
       if (etPersonRole == null) {
         break missingId;
       }
 
       id = R.id.layout_choosebank;
-      LinearLayout layoutChoosebank = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutChoosebank = rootView.findViewById(id);
       if (layoutChoosebank == null) {
         break missingId;
       }
 
       id = R.id.tv_choose_brand;
-      TextView tvChooseBrand = (TextView) rootView.findViewById(id);
+      TextView tvChooseBrand = rootView.findViewById(id);
       if (tvChooseBrand == null) {
         break missingId;
       }
 
       id = R.id.tv_dingzhi_guize;
-      TextView tvDingzhiGuize = (TextView) rootView.findViewById(id);
+      TextView tvDingzhiGuize = rootView.findViewById(id);
       if (tvDingzhiGuize == null) {
         break missingId;
       }
 
       id = R.id.tv_show_his;
-      TextView tvShowHis = (TextView) rootView.findViewById(id);
+      TextView tvShowHis = rootView.findViewById(id);
       if (tvShowHis == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class FragmentCompleteTicketBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_recyclerView;
-      CustomRefreshView idRecyclerView = (CustomRefreshView) rootView.findViewById(id);
+      CustomRefreshView idRecyclerView = rootView.findViewById(id);
       if (idRecyclerView == null) {
         break missingId;
       }

@@ -56,13 +56,13 @@ public final class FragmentCustomizerBusHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_recyclerView;
-      CustomRefreshView idRecyclerView = (CustomRefreshView) rootView.findViewById(id);
+      CustomRefreshView idRecyclerView = rootView.findViewById(id);
       if (idRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_callphone;
-      TextView tvCallphone = (TextView) rootView.findViewById(id);
+      TextView tvCallphone = rootView.findViewById(id);
       if (tvCallphone == null) {
         break missingId;
       }

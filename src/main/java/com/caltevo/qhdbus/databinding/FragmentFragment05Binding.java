@@ -51,7 +51,7 @@ public final class FragmentFragment05Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_recyclerView;
-      RecyclerView idRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView idRecyclerView = rootView.findViewById(id);
       if (idRecyclerView == null) {
         break missingId;
       }

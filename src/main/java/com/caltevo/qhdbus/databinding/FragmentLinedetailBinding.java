@@ -51,7 +51,7 @@ public final class FragmentLinedetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.busLineGraph;
-      BusLineGraphView busLineGraph = (BusLineGraphView) rootView.findViewById(id);
+      BusLineGraphView busLineGraph = rootView.findViewById(id);
       if (busLineGraph == null) {
         break missingId;
       }

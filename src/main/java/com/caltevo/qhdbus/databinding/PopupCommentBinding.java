@@ -59,19 +59,19 @@ public final class PopupCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancal;
-      LinearLayout cancal = (LinearLayout) rootView.findViewById(id);
+      LinearLayout cancal = rootView.findViewById(id);
       if (cancal == null) {
         break missingId;
       }
 
       id = R.id.deleteaddr;
-      LinearLayout deleteaddr = (LinearLayout) rootView.findViewById(id);
+      LinearLayout deleteaddr = rootView.findViewById(id);
       if (deleteaddr == null) {
         break missingId;
       }
 
       id = R.id.setaddr;
-      LinearLayout setaddr = (LinearLayout) rootView.findViewById(id);
+      LinearLayout setaddr = rootView.findViewById(id);
       if (setaddr == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class PopupHorizontalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow_down;
-      ImageView arrowDown = (ImageView) rootView.findViewById(id);
+      ImageView arrowDown = rootView.findViewById(id);
       if (arrowDown == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = (ImageView) rootView.findViewById(id);
+      ImageView arrowUp = rootView.findViewById(id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.scroller;
-      ScrollView scroller = (ScrollView) rootView.findViewById(id);
+      ScrollView scroller = rootView.findViewById(id);
       if (scroller == null) {
         break missingId;
       }
 
       id = R.id.tracks;
-      LinearLayout tracks = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tracks = rootView.findViewById(id);
       if (tracks == null) {
         break missingId;
       }

@@ -57,13 +57,13 @@ public final class PopviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.location_tips;
-      TextView locationTips = (TextView) rootView.findViewById(id);
+      TextView locationTips = rootView.findViewById(id);
       if (locationTips == null) {
         break missingId;
       }
 
       id = R.id.popview_layout;
-      LinearLayout popviewLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout popviewLayout = rootView.findViewById(id);
       if (popviewLayout == null) {
         break missingId;
       }

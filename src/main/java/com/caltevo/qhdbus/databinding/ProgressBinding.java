@@ -47,7 +47,7 @@ public final class ProgressBinding implements ViewBinding {
 
   @NonNull
   public static ProgressBinding bind(@NonNull View rootView) {
-      ProgressBar progress = (ProgressBar) rootView.findViewById(R.id.progress);
+      ProgressBar progress = rootView.findViewById(R.id.progress);
       if (progress == null) {
         String missingId = rootView.getResources().getResourceName(R.id.progress);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -48,7 +48,7 @@ public final class ProgressDialogBinding implements ViewBinding {
 
   @NonNull
   public static ProgressDialogBinding bind(@NonNull View rootView) {
-      TextView prodialogText = (TextView) rootView.findViewById(R.id.prodialog_text);
+      TextView prodialogText = rootView.findViewById(R.id.prodialog_text);
       if (prodialogText == null) {
         String missingId = rootView.getResources().getResourceName(R.id.prodialog_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

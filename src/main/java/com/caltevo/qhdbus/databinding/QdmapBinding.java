@@ -47,7 +47,7 @@ public final class QdmapBinding implements ViewBinding {
 
   @NonNull
   public static QdmapBinding bind(@NonNull View rootView) {
-      MapView mapstart = (MapView) rootView.findViewById(R.id.mapstart);
+      MapView mapstart = rootView.findViewById(R.id.mapstart);
       if (mapstart == null) {
         String missingId = rootView.getResources().getResourceName(R.id.mapstart);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

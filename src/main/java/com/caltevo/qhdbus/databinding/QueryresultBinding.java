@@ -71,31 +71,31 @@ public final class QueryresultBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.endstation;
-      TextView endstation = (TextView) rootView.findViewById(id);
+      TextView endstation = rootView.findViewById(id);
       if (endstation == null) {
         break missingId;
       }
 
       id = R.id.iv_left;
-      ImageView ivLeft = (ImageView) rootView.findViewById(id);
+      ImageView ivLeft = rootView.findViewById(id);
       if (ivLeft == null) {
         break missingId;
       }
 
       id = R.id.queryreshow;
-      ListView queryreshow = (ListView) rootView.findViewById(id);
+      ListView queryreshow = rootView.findViewById(id);
       if (queryreshow == null) {
         break missingId;
       }
 
       id = R.id.show_ts;
-      TextView showTs = (TextView) rootView.findViewById(id);
+      TextView showTs = rootView.findViewById(id);
       if (showTs == null) {
         break missingId;
       }
 
       id = R.id.startstation;
-      TextView startstation = (TextView) rootView.findViewById(id);
+      TextView startstation = rootView.findViewById(id);
       if (startstation == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class QuickactionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.arrow_down;
-      ImageView arrowDown = (ImageView) rootView.findViewById(id);
+      ImageView arrowDown = rootView.findViewById(id);
       if (arrowDown == null) {
         break missingId;
       }
 
       id = R.id.arrow_up;
-      ImageView arrowUp = (ImageView) rootView.findViewById(id);
+      ImageView arrowUp = rootView.findViewById(id);
       if (arrowUp == null) {
         break missingId;
       }
 
       id = R.id.footer;
-      FrameLayout footer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout footer = rootView.findViewById(id);
       if (footer == null) {
         break missingId;
       }
 
       id = R.id.header2;
-      FrameLayout header2 = (FrameLayout) rootView.findViewById(id);
+      FrameLayout header2 = rootView.findViewById(id);
       if (header2 == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      HorizontalScrollView scroll = (HorizontalScrollView) rootView.findViewById(id);
+      HorizontalScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.tracks;
-      LinearLayout tracks = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tracks = rootView.findViewById(id);
       if (tracks == null) {
         break missingId;
       }

@@ -105,67 +105,67 @@ public final class ReadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.alljob_black;
-      RelativeLayout alljobBlack = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout alljobBlack = rootView.findViewById(id);
       if (alljobBlack == null) {
         break missingId;
       }
 
       id = R.id.cardImg;
-      ImageView cardImg = (ImageView) rootView.findViewById(id);
+      ImageView cardImg = rootView.findViewById(id);
       if (cardImg == null) {
         break missingId;
       }
 
       id = R.id.flagImg;
-      DrawHookView flagImg = (DrawHookView) rootView.findViewById(id);
+      DrawHookView flagImg = rootView.findViewById(id);
       if (flagImg == null) {
         break missingId;
       }
 
       id = R.id.flagfalseImg;
-      ImageView flagfalseImg = (ImageView) rootView.findViewById(id);
+      ImageView flagfalseImg = rootView.findViewById(id);
       if (flagfalseImg == null) {
         break missingId;
       }
 
       id = R.id.homepage_title;
-      RelativeLayout homepageTitle = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout homepageTitle = rootView.findViewById(id);
       if (homepageTitle == null) {
         break missingId;
       }
 
       id = R.id.newdema_location;
-      ImageView newdemaLocation = (ImageView) rootView.findViewById(id);
+      ImageView newdemaLocation = rootView.findViewById(id);
       if (newdemaLocation == null) {
         break missingId;
       }
 
       id = R.id.readMess;
-      TextView readMess = (TextView) rootView.findViewById(id);
+      TextView readMess = rootView.findViewById(id);
       if (readMess == null) {
         break missingId;
       }
 
       id = R.id.readTitle;
-      TextView readTitle = (TextView) rootView.findViewById(id);
+      TextView readTitle = rootView.findViewById(id);
       if (readTitle == null) {
         break missingId;
       }
 
       id = R.id.readToast;
-      TextView readToast = (TextView) rootView.findViewById(id);
+      TextView readToast = rootView.findViewById(id);
       if (readToast == null) {
         break missingId;
       }
 
       id = R.id.toHomeBtnId;
-      Button toHomeBtnId = (Button) rootView.findViewById(id);
+      Button toHomeBtnId = rootView.findViewById(id);
       if (toHomeBtnId == null) {
         break missingId;
       }
 
       id = R.id.tttt;
-      TextView tttt = (TextView) rootView.findViewById(id);
+      TextView tttt = rootView.findViewById(id);
       if (tttt == null) {
         break missingId;
       }
