@@ -67,8 +67,7 @@ public final class ActivityShengHuoBinding implements ViewBinding {
       }
 
       id = R.id.liContent1;
-      View liContent1;
-      liContent1 = rootView.findViewById(id);
+      View liContent1 = rootView.findViewById(id);
       if (liContent1 == null) {
         break missingId;
       }
