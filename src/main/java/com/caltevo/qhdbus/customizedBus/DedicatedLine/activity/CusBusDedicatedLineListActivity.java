@@ -300,7 +300,7 @@ public class CusBusDedicatedLineListActivity extends BaseActivity implements Cus
     }
 
     @Override
-    public void requestOnFailure(Throwable e, boolean isRefresh)
+    public void requestOnFailure(Throwable e, boolean isNetWorkError)
     {
         if (page > 1) page = page - 1;
         recyclerView.complete();
@@ -328,7 +328,7 @@ public class CusBusDedicatedLineListActivity extends BaseActivity implements Cus
     }
 
     @Override
-    public void requestOnFailureType(Throwable e, boolean isRefresh) {
+    public void requestOnFailureType(Throwable e, boolean isNetWorkError) {
 
     }
 
