@@ -32,7 +32,7 @@ public class ReasonForReturnActivity extends AppCompatActivity implements Reason
 
     List<ReasonBean.DataBean> dataBean = new ArrayList<>();
     private BaseRecyclerAdapter<ReasonBean.DataBean> baseRecyclerAdapter;
-    private ActivityReasonForReturnBinding reasonForReturnActivity;
+    private ActivityReasonForReturnBinding binding;
     ReasonForReturnPresenter reasonForReturnPresenter;
     String lineId;
     int select = 0;
@@ -40,13 +40,13 @@ public class ReasonForReturnActivity extends AppCompatActivity implements Reason
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        reasonForReturnActivity = ActivityReasonForReturnBinding.inflate(getLayoutInflater());
-        setContentView(reasonForReturnActivity.getRoot());
+        binding = ActivityReasonForReturnBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         lineId = getIntent().getStringExtra("lineId");
         LogUtils.e(lineId);
         reasonForReturnPresenter = new ReasonForReturnPresenter(this, this);
         reasonForReturnPresenter.GetReturnReason();
-        reasonForReturnActivity.rvReasonSelect.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvReasonSelect.setLayoutManager(new LinearLayoutManager(this));
         baseRecyclerAdapter = new BaseRecyclerAdapter<ReasonBean.DataBean>(this, R.layout.activity_reason_for_return_item, dataBean) {
             @Override
             public void onBindViewHolder(BaseViewHolder holder, int position) {
@@ -69,21 +69,21 @@ public class ReasonForReturnActivity extends AppCompatActivity implements Reason
                     notifyDataSetChanged();
                 });
                 if (select == dataBean.size() - 1) {
-                    reasonForReturnActivity.etOtherReason.setVisibility(View.VISIBLE);
+                    binding.etOtherReason.setVisibility(View.VISIBLE);
 
                 } else {
-                    reasonForReturnActivity.etOtherReason.setVisibility(View.GONE);
+                    binding.etOtherReason.setVisibility(View.GONE);
                 }
 
             }
         };
-        reasonForReturnActivity.rvReasonSelect.setAdapter(baseRecyclerAdapter);
+        binding.rvReasonSelect.setAdapter(baseRecyclerAdapter);
 
-        reasonForReturnActivity.btCommit.setOnClickListener(
+        binding.btCommit.setOnClickListener(
                 v -> btCommitOnClick()
         );
 
-        reasonForReturnActivity.header.findViewById(R.id.iv_left).setOnClickListener(
+        binding.header.findViewById(R.id.iv_left).setOnClickListener(
                 v -> finish()
         );
     }
@@ -96,7 +96,7 @@ public class ReasonForReturnActivity extends AppCompatActivity implements Reason
         String reason;
 
         if (select == dataBean.size() - 1) {
-            reason = reasonForReturnActivity.etOtherReason.getText().toString();
+            reason = binding.etOtherReason.getText().toString();
 
         } else {
             reason = dataBean.isEmpty() ? "" : dataBean.get(select).getValue();

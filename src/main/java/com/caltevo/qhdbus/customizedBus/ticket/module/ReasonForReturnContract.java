@@ -17,8 +17,8 @@ public interface ReasonForReturnContract {
     interface View extends BaseEView<presenter> {
         void requestOnFailure(Throwable e, boolean isNetWorkError);
 
-        void requestGetReasonOnSuccees(ReasonBean ticketBean);
+        void requestGetReasonOnSuccees(ReasonBean reasonBean);
 
-        void requestCancelRecruitSuccees(RefundBean ticketBean);
+        void requestCancelRecruitSuccees(RefundBean refundBean);
     }
 }
