@@ -127,7 +127,7 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
      */
     private void registerCheckbox() {
 
-        TextView textView = (TextView) tvCheckbox.findViewById(R.id.tvCheckbox);
+        TextView textView = tvCheckbox.findViewById(R.id.tvCheckbox);
         SpannableStringBuilder spannable = new SpannableStringBuilder("同意《用户协议》与《隐私协议》");
         setUserPolicy(spannable, 9, 15, "policy");
         setUserPolicy(spannable, 2, 8, "private");

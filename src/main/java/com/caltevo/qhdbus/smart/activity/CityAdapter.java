@@ -55,8 +55,8 @@ public class CityAdapter extends BaseAdapter {
 		}
 		View _View = LayoutInflater.from(mContext).inflate(R.layout.city_select_item, null);
 		if (_View != null) {
-			TextView name = (TextView) _View.findViewById(R.id.select_city_name);
-			TextView ip = (TextView) _View.findViewById(R.id.select_city_ip);
+			TextView name = _View.findViewById(R.id.select_city_name);
+			TextView ip = _View.findViewById(R.id.select_city_ip);
 
 			name.setText(mList.get(position).getCityName());
 			ip.setText("");

@@ -69,8 +69,8 @@ public class GridAdapter2 extends BaseAdapter {
 		{
 			_View = LayoutInflater.from(mContext).inflate(R.layout.main_page_grid_item, null);
 			_GridItem= new GridItem();
-			_GridItem.mLabel = (TextView) _View.findViewById(R.id.label);
-			_GridItem.mIcon = (ImageView) _View.findViewById(R.id.icon);
+			_GridItem.mLabel = _View.findViewById(R.id.label);
+			_GridItem.mIcon = _View.findViewById(R.id.icon);
 			_View.setTag(_GridItem);
 		}
 		else 

@@ -48,10 +48,10 @@ public class TreatyActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        ivBack = (ImageView) findViewById(R.id.privacy_back);
-        tvTitle = (TextView) findViewById(R.id.header_title);
+        ivBack = findViewById(R.id.privacy_back);
+        tvTitle = findViewById(R.id.header_title);
 
-        webView = (WebView) findViewById(R.id.web);
+        webView = findViewById(R.id.web);
 
         setDefaultWebSettings(webView);
 
