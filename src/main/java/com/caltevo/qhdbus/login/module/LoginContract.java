@@ -7,7 +7,7 @@ import com.caltevo.qhdbus.utils.base.BasePresenter;
 public interface LoginContract {
 
     interface presenter extends BasePresenter {
-        void getLogin(String ida, String idb,String idc, String idd);
+        void getLogin(String account, String passWord, String type, String clientId);
     }
 
     interface View extends BaseEView<presenter> {
