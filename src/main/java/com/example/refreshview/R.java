@@ -27,8 +27,8 @@ public final class R {
     }
 
     public static final class id {
-        public static final int RecyclerView;
-        public static final int SwipeRefreshLayout;
+        public static final int RecyclerView = 2131296274;
+        public static final int SwipeRefreshLayout = 2131296281;
         public static final int blank_view = 2131296396;
         public static final int footer_view = 2131296753;
         public static final int frame_layout = 2131296760;
@@ -40,11 +40,6 @@ public final class R {
         public static final int module_base_id_empty_img = 2131297099;
         public static final int module_base_id_fail_retry = 2131297100;
         public static final int module_base_id_fial_img = 2131297101;
-
-        static {
-            RecyclerView = 2131296274;
-            SwipeRefreshLayout = 2131296281;
-        }
 
         private id() {}
     }
