@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-/** Job 16: every class in databinding/ inflates its layout and binds each view that it names. */
+/** Every class in databinding/ inflates its layout and binds each view that it names. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
     private static final File SOURCES = new File("src/main/java/com/caltevo/qhdbus/databinding");

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the login form, its checks, and the server's answer. */
+/** The login form, its checks, and the server's answer. */
 public class LoginTest extends AppTestBase {
     static final String MD5_123456 = "e10adc3949ba59abbe56e057f20f883e";
 

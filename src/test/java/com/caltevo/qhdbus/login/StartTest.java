@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the launcher's privacy consent, and where it goes on. */
+/** The launcher's privacy consent, and where it goes on. */
 public class StartTest extends AppTestBase {
 
     private static AlertDialog privacyDialog() {

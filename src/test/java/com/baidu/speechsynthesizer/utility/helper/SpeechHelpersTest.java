@@ -25,7 +25,7 @@ import javax.sound.sampled.AudioFormat;
 import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 
-/** Job 15: AudioUtils' byte work, and the speech token, which needs credentials and goes through the system's proxy. */
+/** AudioUtils' byte work, and the speech token, which needs credentials and goes through the system's proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechHelpersTest {
 

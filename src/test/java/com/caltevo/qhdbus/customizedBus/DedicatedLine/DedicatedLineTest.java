@@ -26,7 +26,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 11: the dedicated-line page, its JS bridge, and the list of that type's lines. */
+/** The dedicated-line page, its JS bridge, and the list of that type's lines. */
 public class DedicatedLineTest extends AppTestBase {
 
     @Test

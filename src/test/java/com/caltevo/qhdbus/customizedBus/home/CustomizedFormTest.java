@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: the personal and company customisation forms, from CustomizedActivity. */
+/** The personal and company customisation forms, from CustomizedActivity. */
 public class CustomizedFormTest extends AppTestBase {
 
     @Before

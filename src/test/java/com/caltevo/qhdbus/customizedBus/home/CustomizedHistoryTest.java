@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-/** Job 8: the customisation histories, paged, and deleting one. */
+/** The customisation histories, paged, and deleting one. */
 public class CustomizedHistoryTest extends AppTestBase {
     private final int limit = PublicData.limit;
 

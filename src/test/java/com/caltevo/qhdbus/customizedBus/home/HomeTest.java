@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the home with its banner, company phone, line-type tabs, lines, icons and address search. */
+/** The home with its banner, company phone, line-type tabs, lines, icons and address search. */
 public class HomeTest extends AppTestBase {
 
     private CustomizedBusHomeActivity home() {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 9 and 10: the message home and lists, and what a push delivers. */
+/** The message home and lists, and what a push delivers. */
 public class MessageTest extends AppTestBase {
 
     private static String text(View root, int id) {

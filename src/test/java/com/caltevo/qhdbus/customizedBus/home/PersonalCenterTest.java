@@ -21,7 +21,7 @@ import com.caltevo.qhdbus.utils.utils.SharePreferencesUtils;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 5: the personal centre's account, version, icons, agreements, cancellation and log out. */
+/** The personal centre's account, version, icons, agreements, cancellation and log out. */
 public class PersonalCenterTest extends AppTestBase {
 
     @Test

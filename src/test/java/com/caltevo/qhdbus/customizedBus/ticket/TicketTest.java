@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 12 to 14: my refunded tickets, a ticket's detail, the return reasons, and my demands. */
+/** My refunded tickets, a ticket's detail, the return reasons, and my demands. */
 public class TicketTest extends AppTestBase {
 
     @Before

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-/** Job 15: the city and grid adapters' items, the grid's "new" badge, and Chinese to pinyin. */
+/** The city and grid adapters' items, the grid's "new" badge, and Chinese to pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPiecesTest {
     /** The grid item whose badge an update notice shows (its title as the first commit has it). */

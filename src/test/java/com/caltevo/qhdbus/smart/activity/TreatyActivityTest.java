@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 3: the agreements, opened from the login's links, with their pages from the server. */
+/** The agreements, opened from the login's links, with their pages from the server. */
 public class TreatyActivityTest extends AppTestBase {
 
     private static String fetch(String url) throws Exception {

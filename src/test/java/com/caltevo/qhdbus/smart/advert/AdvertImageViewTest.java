@@ -24,7 +24,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 15: the advert plays while its window shows and the screen is on, and stops otherwise. */
+/** The advert plays while its window shows and the screen is on, and stops otherwise. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvertImageViewTest {
 
