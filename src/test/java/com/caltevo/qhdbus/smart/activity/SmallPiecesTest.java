@@ -28,7 +28,7 @@ import java.util.Arrays;
 /** The city and grid adapters' items, the grid's "new" badge, and Chinese to pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallPiecesTest {
-    /** The grid item whose badge an update notice shows (its title as the first commit has it). */
+    /** The grid item whose badge an update notice shows (its title as GridAdapter2 has it). */
     private static final String NOTICE_TITLE = "锟斤拷锟斤拷";
 
     @After
