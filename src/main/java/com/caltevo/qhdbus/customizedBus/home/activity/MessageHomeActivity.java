@@ -84,16 +84,16 @@ public class MessageHomeActivity extends AppCompatActivity {
         SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
         userAccount = sharePreferencesUtils.getString(this, "userName", "");
         PublicData.userAccount = userAccount;
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        discount_delete = (LinearLayout) findViewById(R.id.discount_delete);
-        recruit_delete = (LinearLayout) findViewById(R.id.recruit_delete);
-        buy_delete = (LinearLayout) findViewById(R.id.buy_delete);
-        refund_delete = (LinearLayout) findViewById(R.id.refund_delete);
+        iv_back = findViewById(R.id.iv_back);
+        discount_delete = findViewById(R.id.discount_delete);
+        recruit_delete = findViewById(R.id.recruit_delete);
+        buy_delete = findViewById(R.id.buy_delete);
+        refund_delete = findViewById(R.id.refund_delete);
         layout_notice = findViewById(R.id.layout_notice);
-        discount_swipeView = (SwipeView) findViewById(R.id.discount_swipeView);
-        recruit_swipeView = (SwipeView) findViewById(R.id.recruit_swipeView);
-        buy_swipeView = (SwipeView) findViewById(R.id.buy_swipeView);
-        refund_swipeView = (SwipeView) findViewById(R.id.refund_swipeView);
+        discount_swipeView = findViewById(R.id.discount_swipeView);
+        recruit_swipeView = findViewById(R.id.recruit_swipeView);
+        buy_swipeView = findViewById(R.id.buy_swipeView);
+        refund_swipeView = findViewById(R.id.refund_swipeView);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
