@@ -153,13 +153,13 @@ public class MessageHomeActivity extends AppCompatActivity {
             public void onSuccess(Response<String> response) {
                 Log.e("getCount ", getResources().getString(R.string.requestsuc) + response.body().toString());
                 try {
-                    NoticeCountBean userInfoBean = JSON.parseObject(response.body(), NoticeCountBean.class);
-                    if (userInfoBean.isSuccess()) {
+                    NoticeCountBean countBean = JSON.parseObject(response.body(), NoticeCountBean.class);
+                    if (countBean.isSuccess()) {
                         mIdCountBuy.setVisibility(View.INVISIBLE);
                         mIdCountRefund.setVisibility(View.INVISIBLE);
                         mIdCountRecruit.setVisibility(View.INVISIBLE);
-                        if (userInfoBean.getData().size() > 0) {
-                            for (NoticeCountBean.DataBean dataBean : userInfoBean.getData()) {
+                        if (countBean.getData().size() > 0) {
+                            for (NoticeCountBean.DataBean dataBean : countBean.getData()) {
                                 if ("1".equals(dataBean.getNotificationType())) {
                                     mIdTimeBuy.setText(MainUtil.getDateToString(dataBean.getPersonalInformation().getGmtModify(), "yyyy-MM-dd HH:mm:ss"));
                                     mIdContentBuy.setText(dataBean.getPersonalInformation().getRemark());
@@ -204,7 +204,7 @@ public class MessageHomeActivity extends AppCompatActivity {
                             mIdContentRecruit.setText("");
                         }
                     } else {
-                        Toast.makeText(MessageHomeActivity.this, "" + userInfoBean.getMsg(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MessageHomeActivity.this, "" + countBean.getMsg(), Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
