@@ -87,8 +87,8 @@ public class PersonalCenterActivity extends AppCompatActivity {
         setItemAdapter();
 
         sharePreferencesUtils = new SharePreferencesUtils();
-        String str3 = SharePreferencesUtils.getString(this, "userNamenew", "");
-        tv_phone_number.setText(str3);
+        String userName = SharePreferencesUtils.getString(this, "userNamenew", "");
+        tv_phone_number.setText(userName);
 
         PackageManager packageManager = this.getPackageManager();
         try {
