@@ -99,12 +99,12 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.PerHisViewHo
 
         public PerHisViewHolder(View itemView) {
             super(itemView);
-            bus_brand_name = (TextView) itemView.findViewById(R.id.bus_brand_name);
-            brand_no = (TextView) itemView.findViewById(R.id.brand_no);
-            brand_name = (TextView) itemView.findViewById(R.id.brand_name);
-            bran_long = (TextView) itemView.findViewById(R.id.bran_long);
-            layout_brand_img = (LinearLayout) itemView.findViewById(R.id.layout_brand_img);
-            recyclerView = (RecyclerView) itemView.findViewById(R.id.recyclerView);
+            bus_brand_name = itemView.findViewById(R.id.bus_brand_name);
+            brand_no = itemView.findViewById(R.id.brand_no);
+            brand_name = itemView.findViewById(R.id.brand_name);
+            bran_long = itemView.findViewById(R.id.bran_long);
+            layout_brand_img = itemView.findViewById(R.id.layout_brand_img);
+            recyclerView = itemView.findViewById(R.id.recyclerView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

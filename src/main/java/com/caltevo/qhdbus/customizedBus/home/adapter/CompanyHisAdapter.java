@@ -84,13 +84,13 @@ public class CompanyHisAdapter extends RecyclerView.Adapter<CompanyHisAdapter.Co
 
         public ComHisViewHolder(View view) {
             super(view);
-            company_name = (TextView) view.findViewById(R.id.tv_company_name);
-            office_location = (TextView)view. findViewById(R.id.tv_office_location);
-            person_number = (TextView) view.findViewById(R.id.tv_person_number);
-            phone_number = (TextView) view.findViewById(R.id.tv_phone_number);
-            title = (TextView) view.findViewById(R.id.tv_title);
+            company_name = view.findViewById(R.id.tv_company_name);
+            office_location = view.findViewById(R.id.tv_office_location);
+            person_number = view.findViewById(R.id.tv_person_number);
+            phone_number = view.findViewById(R.id.tv_phone_number);
+            title = view.findViewById(R.id.tv_title);
             companyrv = view.findViewById(R.id.companyrv);
-            tv_brand = (TextView) view.findViewById(R.id.tv_brand);
+            tv_brand = view.findViewById(R.id.tv_brand);
 
             translate = AnimationUtils.loadAnimation(context, R.anim.translate);
             companyrv.setAnimation(translate);

@@ -69,7 +69,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.PerHisViewHo
         public PerHisViewHolder(View view) {
             super(view);
 
-            img_brand = (ImageView) view.findViewById(R.id.img_brand);
+            img_brand = view.findViewById(R.id.img_brand);
 
             view.setOnClickListener(view1 -> {
                 LogUtils.d("click1");

@@ -80,8 +80,8 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.PerHisVi
 
         public PerHisViewHolder(View view) {
             super(view);
-            tv_time = (TextView) view.findViewById(R.id.tv_time);
-            tv_content = (TextView) view.findViewById(R.id.tv_content);
+            tv_time = view.findViewById(R.id.tv_time);
+            tv_content = view.findViewById(R.id.tv_content);
 
         }
     }

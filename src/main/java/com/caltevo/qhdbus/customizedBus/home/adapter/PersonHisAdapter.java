@@ -82,10 +82,10 @@ public class PersonHisAdapter extends RecyclerView.Adapter<PersonHisAdapter.PerH
         TextView tv_brand;
         public PerHisViewHolder(View view) {
             super(view);
-            tv_time = (TextView) view.findViewById(R.id.tv_time);
-            tv_person = (TextView) view.findViewById(R.id.tv_person);
-            tv_startingpoint = (TextView) view.findViewById(R.id.tv_startingpoint);
-            tv_destination = (TextView) view.findViewById(R.id.tv_destination);
+            tv_time = view.findViewById(R.id.tv_time);
+            tv_person = view.findViewById(R.id.tv_person);
+            tv_startingpoint = view.findViewById(R.id.tv_startingpoint);
+            tv_destination = view.findViewById(R.id.tv_destination);
             myrv = view.findViewById(R.id.myrv);
             tv_brand =  view.findViewById(R.id.tv_brand);
             translate = AnimationUtils.loadAnimation(context, R.anim.translate);
