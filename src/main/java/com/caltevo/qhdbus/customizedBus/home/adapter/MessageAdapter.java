@@ -50,13 +50,13 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.PerHisVi
     public void onBindViewHolder(PerHisViewHolder holder, int position) {
         NoticeListBean.DataBean dataBean = beanList.get(position);
         try {
-            long gammgtCreate = 0;
+            long gmtCreate = 0;
             if (dataBean.getGmtCreate() == 0){
-                gammgtCreate = 0;
+                gmtCreate = 0;
             }else {
-                gammgtCreate = dataBean.getGmtCreate();
+                gmtCreate = dataBean.getGmtCreate();
             }
-            holder.tv_time.setText(""+(gammgtCreate==0?"":MainUtil.getDateToString(gammgtCreate,"yyyy-MM-dd HH:mm:ss")));
+            holder.tv_time.setText(""+(gmtCreate==0?"":MainUtil.getDateToString(gmtCreate,"yyyy-MM-dd HH:mm:ss")));
             if (dataBean.getRemark()!=null){
                 holder.tv_content.setText(""+dataBean.getRemark());
             }else {
