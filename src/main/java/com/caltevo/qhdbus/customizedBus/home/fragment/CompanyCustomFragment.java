@@ -101,13 +101,13 @@ public class CompanyCustomFragment extends Fragment {
                 } else {
                     final AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
                     View v = View.inflate(getActivity(), R.layout.layout_dialog1, null);
-                    TextView tv_company_name = (TextView) v.findViewById(R.id.tv_company_name);
-                    TextView tv_office_location = (TextView) v.findViewById(R.id.tv_office_location);
-                    TextView tv_bus_brand = (TextView) v.findViewById(R.id.tv_bus_brand);
-                    TextView tv_person_number = (TextView) v
+                    TextView tv_company_name = v.findViewById(R.id.tv_company_name);
+                    TextView tv_office_location = v.findViewById(R.id.tv_office_location);
+                    TextView tv_bus_brand = v.findViewById(R.id.tv_bus_brand);
+                    TextView tv_person_number = v
                             .findViewById(R.id.tv_person_number);
-                    TextView tv_phone_number = (TextView) v.findViewById(R.id.tv_phone_number);
-                    TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
+                    TextView tv_phone_number = v.findViewById(R.id.tv_phone_number);
+                    TextView tv_title = v.findViewById(R.id.tv_title);
                     tv_company_name.setText(strataddress);
                     tv_office_location.setText(endaddress);
                     tv_bus_brand.setText(vehicle_name);
@@ -118,8 +118,8 @@ public class CompanyCustomFragment extends Fragment {
                     dialog.setCancelable(false);//点击屏幕和点击返回无动作
                     dialog.show();
                     dialog.getWindow().setLayout(ScreenUtils.getScreenWidth(getActivity()) / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT);
-                    Button btn_sure = (Button) v.findViewById(R.id.btn_sure);
-                    Button btn_cancel = (Button) v.findViewById(R.id.btn_cancel);
+                    Button btn_sure = v.findViewById(R.id.btn_sure);
+                    Button btn_cancel = v.findViewById(R.id.btn_cancel);
                     btn_sure.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
