@@ -64,8 +64,8 @@ public class CompanyCustomFragment extends Fragment {
     @BindView(R.id.tv_choose_brand)
     TextView tvChooseBrand;
     String userAccount;
-    String strataddress;
-    String endaddress;
+    String companyName;
+    String companyArea;
     String personnumber;
     String personrole;
     String phonenumber;
@@ -86,17 +86,17 @@ public class CompanyCustomFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_dingzhi_guize:
-                Intent welfareBus = new Intent(getActivity(), CustomizedWebViewActivity.class);
-                welfareBus.putExtra("introduceType", 2);
-                startActivity(welfareBus);
+                Intent ruleIntent = new Intent(getActivity(), CustomizedWebViewActivity.class);
+                ruleIntent.putExtra("introduceType", 2);
+                startActivity(ruleIntent);
                 break;
             case R.id.bt_submit_button:
-                strataddress = etCompanyName.getText().toString();
-                endaddress = etCompanyArea.getText().toString();
+                companyName = etCompanyName.getText().toString();
+                companyArea = etCompanyArea.getText().toString();
                 personnumber = etPersonNo.getText().toString();
                 phonenumber = etPersonPhone.getText().toString();
                 personrole = etPersonRole.getText().toString();
-                if ("".equals(strataddress) || "".equals(endaddress) || "".equals(personnumber) || "".equals(phonenumber)) {
+                if ("".equals(companyName) || "".equals(companyArea) || "".equals(personnumber) || "".equals(phonenumber)) {
                     ToastUtil.showMag(getActivity().getApplicationContext(), "不能为空，请填写完整");
                 } else {
                     final AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
@@ -108,8 +108,8 @@ public class CompanyCustomFragment extends Fragment {
                             .findViewById(R.id.tv_person_number);
                     TextView tv_phone_number = v.findViewById(R.id.tv_phone_number);
                     TextView tv_title = v.findViewById(R.id.tv_title);
-                    tv_company_name.setText(strataddress);
-                    tv_office_location.setText(endaddress);
+                    tv_company_name.setText(companyName);
+                    tv_office_location.setText(companyArea);
                     tv_bus_brand.setText(vehicle_name);
                     tv_person_number.setText(personnumber);
                     tv_phone_number.setText(phonenumber);
@@ -124,7 +124,7 @@ public class CompanyCustomFragment extends Fragment {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
-                            setPostData(userAccount, strataddress, endaddress, phonenumber, personrole, personnumber);
+                            setPostData(userAccount, companyName, companyArea, phonenumber, personrole, personnumber);
                         }
                     });
                     btn_cancel.setOnClickListener(new View.OnClickListener() {
