@@ -66,8 +66,7 @@ public class DeleteCustomActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         bean = (CustomeHisBean.DataBean) getIntent().getSerializableExtra("chooseBean");
         id = getIntent().getStringExtra("id");
-        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
-        userAccount = sharePreferencesUtils.getString(this, "userName", "");
+        userAccount = SharePreferencesUtils.getString(this, "userName", "");
         PublicData.userAccount = userAccount;
         getAndSetIntentData();
     }

@@ -81,8 +81,7 @@ public class MessageHomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_home);
         ButterKnife.bind(this);
-        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
-        userAccount = sharePreferencesUtils.getString(this, "userName", "");
+        userAccount = SharePreferencesUtils.getString(this, "userName", "");
         PublicData.userAccount = userAccount;
         iv_back = findViewById(R.id.iv_back);
         discount_delete = findViewById(R.id.discount_delete);

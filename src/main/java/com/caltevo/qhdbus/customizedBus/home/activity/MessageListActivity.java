@@ -44,7 +44,6 @@ public class MessageListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_list);
         ButterKnife.bind(this);
-        SharePreferencesUtils shu = new SharePreferencesUtils();
         userAccount = SharePreferencesUtils.getString(this, "userName", "");
         PublicData.userAccount = userAccount;
         typeStr = getIntent().getStringExtra("typeStr");

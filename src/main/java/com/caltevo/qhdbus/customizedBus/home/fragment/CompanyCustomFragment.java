@@ -75,7 +75,6 @@ public class CompanyCustomFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_company_custom, container, false);
 
         ButterKnife.bind(this, view);
-        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
         userAccount = SharePreferencesUtils.getString(getActivity(), "userName", "");
         Log.e("userAccount", userAccount + "");
         return view;

@@ -73,8 +73,7 @@ public class PersonCustomFragment extends Fragment implements PersonCustomContra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_person_custom, container, false);
         ButterKnife.bind(this, view);
-        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
-        userAccount = sharePreferencesUtils.getString(getActivity(), "userName", "");
+        userAccount = SharePreferencesUtils.getString(getActivity(), "userName", "");
 
         Log.e("userAccount", userAccount + "");
         initTimePicker();

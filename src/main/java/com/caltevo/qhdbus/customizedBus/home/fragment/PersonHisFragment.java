@@ -43,8 +43,7 @@ public class PersonHisFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_perorcom_hiscustom, container, false);
         ButterKnife.bind(this, view);
-        SharePreferencesUtils sharePreferencesUtils = new SharePreferencesUtils();
-        userAccount = sharePreferencesUtils.getString(getActivity(), "userName", "");
+        userAccount = SharePreferencesUtils.getString(getActivity(), "userName", "");
         PublicData.userAccount = userAccount;//put public userAccount
         initView(view);
         beanList = new ArrayList<>();

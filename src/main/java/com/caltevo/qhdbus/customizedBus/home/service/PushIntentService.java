@@ -72,7 +72,6 @@ public class PushIntentService extends GTIntentService {
     @Override
     public void onReceiveClientId(Context context, String clientid) {
         Log.e(TAG, "onReceiveClientId -> " + "clientid = " + clientid);
-        new SharePreferencesUtils();
         SharePreferencesUtils.setString(PushIntentService.this, "clientid", clientid);
     }
 
