@@ -24,7 +24,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.base.Request;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public class PersonHisFragment extends Fragment {
         adapter.setOnRecyclerViewClickListener((view1, position) -> {
             if (position < adapter.beanList.size()) {
                 Intent intent = new Intent(getActivity(), DeleteCustomActivity.class);
-                CustomeHisBean.DataBean bean = (CustomeHisBean.DataBean) adapter.beanList.get(position);
+                CustomeHisBean.DataBean bean = adapter.beanList.get(position);
                 intent.putExtra("chooseBean", bean);
                 intent.putExtra("id", "1");
                 startActivity(intent);
@@ -99,8 +98,7 @@ public class PersonHisFragment extends Fragment {
     }
 
     private void getPersonHistory(String url, HttpParams params) {
-        PostRequest request = OkGo.post(url).params(params);
-        request.execute(new StringCallback() {
+        OkGo.<String>post(url).params(params).execute(new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {
                 super.onStart(request);
