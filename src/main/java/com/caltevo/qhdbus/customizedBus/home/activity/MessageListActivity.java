@@ -22,7 +22,6 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.base.Request;
 
 import java.util.ArrayList;
@@ -96,8 +95,8 @@ public class MessageListActivity extends AppCompatActivity {
         params.put("limit", PublicData.limit);
         params.put("type", type);
         final int requestPage = page;
-        GetRequest mRequest = OkGo.get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushFindAllByAccount");
-        mRequest.params(params)
+        OkGo.<String>get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushFindAllByAccount")
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
@@ -154,8 +153,8 @@ public class MessageListActivity extends AppCompatActivity {
         HttpParams params = new HttpParams();
         params.put("account", PublicData.userAccount);
         params.put("type", type);
-        GetRequest mRequest = OkGo.get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushReadAll");
-        mRequest.params(params)
+        OkGo.<String>get(PublicData.serverUrl + "/qhdapp/push/personalInformation/pushReadAll")
+                .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
