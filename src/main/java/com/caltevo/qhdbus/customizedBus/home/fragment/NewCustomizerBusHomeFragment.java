@@ -132,8 +132,8 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
         ///////////////获取定位位置//////////////////////////////////////////////
          */
         if (ContextCompat
-                .checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == 0 && ContextCompat
-                .checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == 0) {
+                .checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED && ContextCompat
+                .checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationMananger = LocationMananger.getInstance(getActivity());
             //更新显示为当前位置
             if (locationMananger.getDesLocation() != null) {
