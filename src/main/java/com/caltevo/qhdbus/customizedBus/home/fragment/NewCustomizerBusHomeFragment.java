@@ -548,8 +548,8 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
     }
 
     @Override
-    public void setAdvertMessage(String advertTop) {
-        Toast.makeText(getActivity(), advertTop, Toast.LENGTH_SHORT).show();
+    public void setAdvertMessage(String message) {
+        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -585,12 +585,12 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
      * 检查权限，未授予时发起申请
      *
      * @param readPermission
-     * @param passcode
+     * @param requestCode
      * @return
      */
-    public boolean checkReadPermission(String readPermission, int passcode) {
+    public boolean checkReadPermission(String readPermission, int requestCode) {
         if (ContextCompat.checkSelfPermission(getActivity(), readPermission) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{readPermission}, passcode);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{readPermission}, requestCode);
             return false;
         } else {
             return true;
