@@ -233,8 +233,7 @@ public class NewCustomizerBusHomeFragment extends Fragment implements Customized
                 LogUtils.e(dataList.size());
                 String buy_str = getResources().getString(R.string.customized_ticket_buy);//点击下单
                 String fuhao_str = getResources().getString(R.string.customized_fuhao);//￥
-                String schedul;
-                schedul = getResources().getString(R.string.banci) + dataBean.getSchedul().replace(",", ", ");
+                String schedul = getResources().getString(R.string.banci) + dataBean.getSchedul().replace(",", ", ");
                 holder.setText(R.id.id_lineno_tv, dataBean.getName());//路线名
                 holder.setText(R.id.id_startaddress_tv, dataBean.getStartStation());
                 holder.setText(R.id.id_endaddress_tv, dataBean.getEndStation());
