@@ -24,7 +24,7 @@ public class PushIntentService extends GTIntentService {
     SharePreferencesUtils sharePreferencesUtils;
 
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
         Log.e(TAG, "onReceiveServicePid");
     }
 
@@ -76,8 +76,8 @@ public class PushIntentService extends GTIntentService {
     }
 
     @Override
-    public void onReceiveOnlineState(Context context, boolean b) {
-        Log.e(TAG, "onReceiveOnlineState -> cid \u7ec2\u8364\u568e\u6d93\u5a44\u568e\u95ab\u6c31\u7161 " + b);
+    public void onReceiveOnlineState(Context context, boolean online) {
+        Log.e(TAG, "onReceiveOnlineState -> cid \u7ec2\u8364\u568e\u6d93\u5a44\u568e\u95ab\u6c31\u7161 " + online);
     }
 
     @Override
