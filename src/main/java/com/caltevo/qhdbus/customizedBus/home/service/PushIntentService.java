@@ -49,8 +49,7 @@ public class PushIntentService extends GTIntentService {
                 case "1":
                 case "2":
                 case "3":
-                    Intent intent = null;
-                    intent = new Intent(PushIntentService.this,MessageListActivity.class);
+                    Intent intent = new Intent(PushIntentService.this,MessageListActivity.class);
                     intent.putExtra("typeStr",type);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
