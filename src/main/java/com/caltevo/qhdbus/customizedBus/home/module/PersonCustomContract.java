@@ -12,7 +12,7 @@ import java.util.Map;
 
 public interface PersonCustomContract {
     interface View extends BaseEView<PersonCustomContract.presenter> {
-        void requestOnSuccees(CustomUploadBean recommendedUploadBean);
+        void requestOnSuccees(CustomUploadBean customUploadBean);
 
         void requestOnFailure(Throwable e, boolean isNetWorkError);
 
