@@ -121,7 +121,6 @@ public class FirstActivity extends AppCompatActivity implements LoginContract.Vi
                     //执行延时操作
                     //保存的即是MD5后的密码
                     String passWord = userPassword;
-                    new SharePreferencesUtils();
                     cidStr = SharePreferencesUtils.getString(me, "clientid", "");
                     LogUtils.e("login cid-->" + cidStr);
                     loginPresenter.getLogin(userName, passWord, "1", cidStr);

@@ -204,7 +204,6 @@ public class LoginActivity extends AppCompatActivity implements LoginContract.Vi
                             Boolean isGo = test.goToNetWork(this);
 
                             if (isGo) {
-                                new SharePreferencesUtils();
                                 cidStr = SharePreferencesUtils.getString(this, "clientid", "");
                                 Log.e("login cid", "" + cidStr);
                                 loginPresenter.getLogin(etUserName.getText().toString(), passWord, "1", cidStr);
