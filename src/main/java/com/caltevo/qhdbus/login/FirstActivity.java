@@ -77,7 +77,6 @@ public class FirstActivity extends AppCompatActivity implements LoginContract.Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first);
-        new StatusBarUtils();
         StatusBarUtils.setWindowStatusBarColor(this, R.color.white);
         loginPresenter = new LoginPresenter(this, this);
         DialogSettings.style = DialogSettings.STYLE.STYLE_IOS;
@@ -120,10 +119,9 @@ public class FirstActivity extends AppCompatActivity implements LoginContract.Vi
                 public void run() {
                     //执行延时操作
                     //保存的即是MD5后的密码
-                    String passWord = userPassword;
                     cidStr = SharePreferencesUtils.getString(me, "clientid", "");
                     LogUtils.e("login cid-->" + cidStr);
-                    loginPresenter.getLogin(userName, passWord, "1", cidStr);
+                    loginPresenter.getLogin(userName, userPassword, "1", cidStr);
                 }
             }, 2000);
         }
