@@ -152,16 +152,16 @@ public class CompanyCustomFragment extends Fragment {
                              String position, String peoples) {
         HttpParams params = new HttpParams();
         //add the base param.
-        params.put("phone", phone, new boolean[0]);
-        params.put("corpName", corpName, new boolean[0]);
-        params.put("corpAddr", corpAddr, new boolean[0]);
-        params.put("vehicleId", vehicle_id, new boolean[0]);
-        params.put("vehicleNum", vehicle_num, new boolean[0]);
-        params.put("vehicleName", vehicle_name, new boolean[0]);
-        params.put("peoples", peoples, new boolean[0]);
-        params.put("corpPhone", corpPhone, new boolean[0]);
-        params.put("position", position, new boolean[0]);
-        params.put("customType", "1", new boolean[0]);
+        params.put("phone", phone);
+        params.put("corpName", corpName);
+        params.put("corpAddr", corpAddr);
+        params.put("vehicleId", vehicle_id);
+        params.put("vehicleNum", vehicle_num);
+        params.put("vehicleName", vehicle_name);
+        params.put("peoples", peoples);
+        params.put("corpPhone", corpPhone);
+        params.put("position", position);
+        params.put("customType", "1");
         postCustome(PublicData.serverUrl + "/qhdapp/customized/customizedInfo/save", params);
 
     }

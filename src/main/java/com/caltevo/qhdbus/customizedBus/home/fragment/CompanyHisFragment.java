@@ -83,10 +83,10 @@ public class CompanyHisFragment extends Fragment {
     }
     private void getCompanyHistoryFromNet(){
         HttpParams params=new HttpParams();
-        params.put("phone", PublicData.userAccount, new boolean[0]);
-        params.put("page", page, new boolean[0]);
-        params.put("limit", PublicData.limit, new boolean[0]);
-        params.put("customType", 1, new boolean[0]);
+        params.put("phone", PublicData.userAccount);
+        params.put("page", page);
+        params.put("limit", PublicData.limit);
+        params.put("customType", 1);
         getCompanyHistory(PublicData.serverUrl + "/qhdapp/customized/customizedInfo/list",params);
     }
     private void getCompanyHistory(String url, HttpParams params) {
