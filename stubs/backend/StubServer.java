@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which can't be had here: a small HTTP server
  * (the JDK's com.sun.net.httpserver) with in-memory state seeded from data.json beside it.
- * It serves the paths that the app calls, with the JSON that its beans read, and the
- * small pages that its WebViews open. Tests start it on a free port; so does the start command.
+ * It serves the paths that the app calls, with the JSON that its beans read, the small
+ * pages that its WebViews open, and the stand-in images in img/ beside it, one solid
+ * colour each. Tests start it on a free port; so does the start command.
  */
 package backend;
 
@@ -18,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -80,7 +82,11 @@ public class StubServer {
         int status = 200;
         String type = "application/json; charset=utf-8";
         Object answer = route == null ? null : route.apply(params);
-        if (page != null || answer instanceof String) {
+        Path image = Paths.get(DATA_FILE).resolveSibling(path.substring(1));
+        if (path.startsWith("/img/") && Files.isRegularFile(image)) {
+            body = Files.readAllBytes(image);
+            type = path.endsWith(".png") ? "image/png" : "image/jpeg";
+        } else if (page != null || answer instanceof String) {
             body = (page != null ? page : (String) answer).getBytes(StandardCharsets.UTF_8);
             type = "text/html; charset=utf-8";
         } else if (route != null) {
